@@ -1,0 +1,23 @@
+package com.lanbefen.weather.dialog
+
+import unnamed.SolarTermsDialog
+import unnamed.StatisticsManager
+import unnamed.StringResolver
+
+/**
+ * Reports the close click and dismisses the solar terms dialog.
+ */
+class SolarTermsDismissAction(private val dialog: SolarTermsDialog) : () -> Unit {
+    override fun invoke() {
+        StatisticsManager.onEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanbefen.weather.holder
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.common.collect.Iterators
+import com.wedev.tools.bean.WAirQualityBean
+import com.wedev.tools.bean.WRealtimeBean
+import com.lanbefen.weather.R
+
+import unnamed.ClickListeners
+
+class AirRecommendHolder(itemView: View, mCityName: String, mCityCode: String) :
+    RecyclerView.ViewHolder(itemView) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    init {
+        itemView.setOnClickListener(ClickListeners.clickListener)
+    }
+
+    fun bindAirData(wRealtimeBean: WRealtimeBean?, wAirQualityBean: WAirQualityBean?) {
+        wRealtimeBean?.apply {
+            itemView.findViewById<TextView>(R.id.tv_air_aqi)?.text = aqi.toString()
+            itemView.findViewById<TextView>(R.id.tv_air_desc)?.text =
+                Iterators.欚襵纒欚矘襵襵聰欚纒聰(aqiInt)
+        }
+        wAirQualityBean?.apply {
+            itemView.findViewById<TextView>(R.id.tv_air_recommend)?.text =
+                aqiSuggestMeasures.toString()
+        }
+    }
+}

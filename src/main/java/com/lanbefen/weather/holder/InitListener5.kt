@@ -1,0 +1,20 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Analytics
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.VoidResult
+
+class InitListener5(private val owner: MainWeatherRealtimeHolder) : NoArgCallback {
+    override fun invoke(): Any {
+        onInvoke()
+        return VoidResult.INSTANCE
+    }
+
+    fun onInvoke() {
+        val temperature = owner.pageData?.realTimeWeather?.temperature ?: return
+        ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), Integer.parseInt(temperature)).navigation()
+        Analytics.logEvent(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""))
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Callback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+/** Opens the routed page with the holder's city data when the holder is enabled. */
+class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) : Callback {
+    override fun invoke(): Any {
+        invoke_2()
+        return UnitValue.INSTANCE
+    }
+
+    fun invoke_2() {
+        if (!holder.isEnabled) {
+            return
+        }
+        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), holder.cityName).withString(StringDecoder.decode(""), holder.alertUrl).withString(StringDecoder.decode(""), StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).withInt(StringDecoder.decode(""), 1).navigation()
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Callback
+import unnamed.FlagHolder
+import unnamed.PlaybackRefresher
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+/** Refreshes the panel's header and footer, then opens the routed page. */
+class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder) : Callback {
+    override fun invoke(): Any {
+        invoke_2()
+        return UnitValue.INSTANCE
+    }
+
+    fun invoke_2() {
+        if (!holder.isEnabled) {
+            return
+        }
+        holder.panel.header.refresh()
+        PlaybackRefresher.refresh(holder.panel.header)
+        holder.panel.footer.refresh()
+        PlaybackRefresher.refresh(holder.panel.footer)
+        val flag = FlagHolder.flag
+        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
+    }
+}

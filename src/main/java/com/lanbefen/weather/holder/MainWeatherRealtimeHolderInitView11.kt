@@ -1,0 +1,23 @@
+package com.lanbefen.weather.holder
+
+import unnamed.Callback
+import unnamed.EventTracker
+import unnamed.PageWarmer
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+/** Prepares the page and reports the event when the holder is enabled. */
+class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) : Callback {
+    override fun invoke(): Any {
+        invoke_2()
+        return UnitValue.INSTANCE
+    }
+
+    fun invoke_2() {
+        if (!holder.isEnabled) {
+            return
+        }
+        PageWarmer.prepare()
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+    }
+}

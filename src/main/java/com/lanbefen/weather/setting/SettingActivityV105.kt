@@ -1,0 +1,118 @@
+package com.lanbefen.weather.setting
+
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.wedev.tools.activity.BaseLoadingActivity
+import com.lanbefen.common.view.CommonActionBar
+import com.lanbefen.weather.R
+import unnamed.AboutUsClickListener
+import unnamed.AccountSecurityClickListener
+import unnamed.AgreementClickListener
+import unnamed.Analytics
+import unnamed.AppConfig
+import unnamed.BackClickListener
+import unnamed.ChannelInfo
+import unnamed.CollectionUtils
+import unnamed.FeatureCheck
+import unnamed.FeedbackClickListener
+import unnamed.PrefsHelper
+import unnamed.PrivacyClickListener
+import unnamed.PushMessageClickListener
+import unnamed.StringCipher
+import unnamed.TextSizeClickListener
+import unnamed.ToggleClickListener
+import unnamed.ViewUtils
+
+class SettingActivityV105 : BaseLoadingActivity() {
+    @JvmField
+    var noticeResidenceView: View? = null
+
+    @JvmField
+    var actionBar: CommonActionBar? = null
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        Analytics.track(
+            StringCipher.decode(""),
+            StringCipher.decode(""),
+            StringCipher.decode("")
+        )
+        setContentView(R.layout.activity_setting_v105)
+        val bar =
+            findViewById<View>(R.id.actionbar) ?: throw NullPointerException(StringCipher.decode(""))
+        actionBar = bar as CommonActionBar
+        val residence =
+            findViewById<View>(R.id.view_noticeResidence_v105) ?: throw NullPointerException(StringCipher.decode(""))
+        noticeResidenceView = residence
+        if (actionBar != null) {
+            actionBar!!.initView()
+            actionBar!!.setTitle(StringCipher.decode(""))
+
+            if (!SettingFragment.showBackButton) {
+                actionBar!!.backButton.visibility = View.GONE
+            }
+        }
+
+        // Channels for which the text size option is hidden
+        val list = CollectionUtils.asList(
+            StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""),
+            StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode("")
+        )
+        val channel = ChannelInfo.getChannel()
+        if (list.contains(channel)) {
+            ViewUtils.Visibility.gone(findViewById<View>(R.id.rl_textSize))
+        }
+        if (FeatureCheck.isEnabled()) {
+            ViewUtils.Visibility.gone(findViewById<View>(com.lanbefen.weather.R.id.rl_feedback_layout))
+        }
+
+        var textSizeView = findViewById<TextView>(com.lanbefen.weather.R.id.tv_fontsize)
+        if (textSizeView != null) {
+            textSizeView.setText(StringCipher.decode(if (AppConfig.Switch.isOn) "" else ""))
+        }
+        if (actionBar != null) {
+
+            val backButton = actionBar!!.backButton
+            if (backButton != null) {
+                backButton.setOnClickListener(BackClickListener(this))
+            }
+        }
+        if (noticeResidenceView != null) {
+            noticeResidenceView!!.setBackgroundResource(
+                if (PrefsHelper.getBoolean(
+                        StringCipher.decode(""),
+                        true
+                    )
+                ) com.lanbefen.weather.R.drawable.wn_btn_open else com.lanbefen.weather.R.drawable.wn_btn_close
+            )
+            noticeResidenceView!!.setOnClickListener(ToggleClickListener(this))
+        }
+        val layout1 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_pushMessage)
+        if (layout1 != null) {
+            layout1.setOnClickListener(PushMessageClickListener(this))
+        }
+
+
+        val layout8 =
+            findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_about_us_layout)
+        layout8.setOnClickListener(AboutUsClickListener(this))
+        val layout9 =
+            findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_agreement_layout)
+        layout9.setOnClickListener(AgreementClickListener(this))
+        val layout10 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_privacy_layout)
+        layout10.setOnClickListener(PrivacyClickListener(this))
+        val layout12 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_feedback_layout)
+        layout12.setOnClickListener(FeedbackClickListener(this))
+        val layout = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_account_security_layout)
+        layout.setOnClickListener(AccountSecurityClickListener(this))
+        val layout5 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_textSize)
+        layout5.setOnClickListener(TextSizeClickListener(this))
+    }
+
+    companion object {
+        @JvmField
+        val INITIAL_STATE: Int = 0
+    }
+}

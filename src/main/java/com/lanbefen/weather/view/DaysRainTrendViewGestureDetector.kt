@@ -1,0 +1,16 @@
+package com.lanbefen.weather.view
+
+import android.content.Context
+import android.view.GestureDetector
+
+import unnamed.Callback
+
+class DaysRainTrendViewGestureDetector(
+    private val context: Context,
+    private val view: DaysRainTrendView
+) : Callback<GestureDetector> {
+
+    override fun invoke(): GestureDetector {
+        return GestureDetector(context, view.gestureListener)
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanbefen.weathervoice
+
+import com.wedev.tools.bean.WPageDataBean
+import com.lanbefen.weather.model.bean.PairBean
+
+class PlayVoiceCallback(
+    private val weatherBean: WPageDataBean?,
+    private val fragment: WeatherVoiceFragment6
+) : (Boolean, PairBean) -> Unit {
+    override fun invoke(z: Boolean, bean: PairBean) {
+        weatherBean?.run {
+            val index = WeatherVoiceFragment6.voiceIndex
+            fragment.playWeather(bean, this)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import unnamed.Analytics
+import unnamed.NoArgCallback
+import unnamed.ResourceKeys
+import unnamed.UnitValue
+
+class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) :
+    NoArgCallback {
+    override fun invoke(): Any {
+        handleClick()
+        return UnitValue.INSTANCE
+    }
+
+    fun handleClick() {
+        val data = activity.shopAdapter.data
+        for (bean in data) {
+            if (bean.isSelected()) {
+                Iterators.襵聰矘矘襵矘矘聰纒(
+                    activity,
+                    ""
+                )
+                activity.voicePlanModel.download(
+                    bean.getDownloadUrl(),
+                    DownloadCallback(bean, activity)
+                )
+                Analytics.track(
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode(""),
+                    bean.getOuterCommodityDesc(),
+                    ResourceKeys.decode(""),
+                    ResourceKeys.decode("")
+                )
+            }
+        }
+        return
+    }
+}

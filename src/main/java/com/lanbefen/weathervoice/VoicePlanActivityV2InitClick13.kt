@@ -1,0 +1,28 @@
+package com.lanbefen.weathervoice
+
+import unnamed.Analytics
+import unnamed.NoArgCallback
+import unnamed.ResourceKeys
+import unnamed.UnitValue
+
+class VoicePlanActivityV2InitClick13(private val activity: VoicePlanActivityV2) :
+    NoArgCallback {
+    override fun invoke(): Any {
+        handleClick()
+        return UnitValue.INSTANCE
+    }
+
+    fun handleClick() {
+        val voicePlanModel = activity.voicePlanModel
+        voicePlanModel.setEnabled(!voicePlanModel.isEnabled())
+        activity.refreshData()
+        Analytics.track(
+            ResourceKeys.decode(""),
+            ResourceKeys.decode(""),
+            ResourceKeys.decode(""),
+            ResourceKeys.decode(""),
+            ResourceKeys.decode("")
+        )
+        return
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.model.bean.PairBean
+import kotlin.jvm.internal.Lambda
+import unnamed.PairCallback
+import unnamed.UnitValue
+
+object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Any>(2),
+    PairCallback {
+    override fun invoke(first: Any?, second: Any?): Any {
+        invoke(first as Boolean, second as PairBean)
+        return UnitValue.INSTANCE
+    }
+
+    fun invoke(auto: Boolean, stage: PairBean) {
+        //空实现
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.NoArgCallback
+import unnamed.UnitValue
+
+class VoicePlanActivityV2ShowAudioPayButton52(
+    private val activity: VoicePlanActivityV2
+) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        stopPlayingVoice()
+        return UnitValue.INSTANCE
+    }
+
+    fun stopPlayingVoice() {
+        for (temp in activity.commodityAdapter.items) {
+            temp.playingVoice = false
+        }
+        for (temp in activity.voiceAdapter.items) {
+            temp.playingVoice = false
+        }
+        activity.commodityAdapter.notifyDataSetChanged()
+        activity.voiceAdapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,371 @@
+/*
+ * Maps drawable names to fixed int identifiers for the com.tool.shortcut package, so code can name
+ * a drawable with a constant instead of a bare number. Almost every member is a public static
+ * final int set to a constant expression, which javac copies into each class that reads it, so
+ * those reads never load this class. Two icons, home_shortcut_icon_remove and
+ * home_shortcut_icon_uninstall, are blank finals set by the static initializer instead. Every read
+ * of those two is a real field access that first runs class initialization. The final class and
+ * private constructor leave it as a pure namespace for these values.
+ */
+package com.tool.shortcut;
+
+/**
+ * Only static members are declared and the class cannot be subclassed, so lookups go through the
+ * class name, as in R$drawable.icon_close, and no instance state exists.
+ */
+public final class R$drawable
+{
+    /**
+     * Values rise down the list in the order the names sort, starting here at 2131230727. Inside a
+     * run they step by one, so the abc_ entries fill 2131230727 through 2131230805 with no hole,
+     * which is 78 steps for 79 fields.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    public static final int abc_star_black_48dp = 2131230790;
+    public static final int abc_star_half_black_48dp = 2131230791;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    public static final int abc_text_select_handle_left_mtrl = 2131230797;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+    public static final int abc_text_select_handle_right_mtrl = 2131230799;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    /**
+     * The run breaks here: abc_vector_test holds 2131230805 and avd_hide_password holds
+     * 2131230830, so the 24 numbers between them have no field in this class and cannot be reached
+     * by name through it.
+     */
+    public static final int avd_hide_password = 2131230830;
+    public static final int avd_show_password = 2131230831;
+    /**
+     * Another jump, from 2131230831 to 2131230871, so adjacent names here do not imply adjacent
+     * ids; code must never compute one id from another by adding an offset.
+     */
+    public static final int bg_copy_item_button = 2131230871;
+    public static final int bg_copy_item_content = 2131230872;
+    public static final int bg_dialog_edit_item_content = 2131230877;
+    public static final int bg_dialog_item = 2131230878;
+    public static final int bg_dialog_save_button = 2131230881;
+    public static final int bg_item_server_select = 2131230897;
+    public static final int bg_item_server_unselect = 2131230898;
+    /**
+     * bkg_adstyle_28 (2131230944) and xysdk_bkg_adstyle_28 (2131232986) are separate ids despite
+     * the shared suffix, so choosing one in place of the other picks a different drawable entry.
+     */
+    public static final int bkg_adstyle_28 = 2131230944;
+    public static final int bkg_corner_12_white = 2131230945;
+    public static final int brvah_sample_footer_loading = 2131230954;
+    public static final int brvah_sample_footer_loading_progress = 2131230955;
+    public static final int btn_checkbox_checked_mtrl = 2131230957;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230958;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230959;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230960;
+    public static final int btn_radio_off_mtrl = 2131230961;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230962;
+    public static final int btn_radio_on_mtrl = 2131230963;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230964;
+    /**
+     * business_common_error_btn_refresh (2131230970) and xysdk_business_common_error_btn_refresh
+     * (2131232995) are likewise distinct values, and the prefix decides which entry a lookup
+     * resolves to.
+     */
+    public static final int business_common_error_btn_refresh = 2131230970;
+    /**
+     * corners_12_solid_ffffff, shape_ffffff_corner_12, bkg_corner_12_white,
+     * xysdk_corners_12_solid_ffffff and xysdk_bkg_corner_12_white are five separate ids
+     * (2131231127, 2131232576, 2131230945, 2131233000, 2131232990), so a lookup with one of them
+     * never resolves to another.
+     */
+    public static final int corners_12_solid_ffffff = 2131231127;
+    public static final int default_android_icon = 2131231183;
+    public static final int design_fab_background = 2131231184;
+    public static final int design_ic_visibility = 2131231185;
+    public static final int design_ic_visibility_off = 2131231186;
+    public static final int design_password_eye = 2131231187;
+    public static final int design_snackbar_background = 2131231188;
+    public static final int dubug_tool_page_title_arrow = 2131231208;
+    /**
+     * home_shortcut_bg_btn is 2131231363, one below home_shortcut_icon_finish, so the
+     * home_shortcut_ run is contiguous from 2131231363 through 2131231367 once the two blank
+     * finals below are counted.
+     */
+    public static final int home_shortcut_bg_btn = 2131231363;
+    /**
+     * Declared with no value, so this is not a constant variable and is not copied into callers.
+     * Each read fetches the field at run time, which first triggers the static initializer that
+     * assigns 2131231366. The compiler requires that block to assign it exactly once.
+     */
+    public static final int home_shortcut_icon_remove;
+    /**
+     * Also a blank final, assigned 2131231367 in the static block, one above
+     * home_shortcut_icon_remove. A read before initialization completes is only possible from
+     * inside that block itself.
+     */
+    public static final int home_shortcut_icon_uninstall;
+    /**
+     * With finish at 2131231364 and page_close at 2131231365, the four icons run finish,
+     * page_close, remove, uninstall by value, which is name order, even though remove and
+     * uninstall are declared above finish.
+     */
+    public static final int home_shortcut_icon_finish = 2131231364;
+    public static final int home_shortcut_icon_page_close = 2131231365;
+    public static final int huiyi_bg_common_splash_ad_loading = 2131231370;
+    /**
+     * huiyi_ and huyi_ are kept as written; sorting puts huiyi_ first because i precedes y. The
+     * values jump from 2131231370 to 2131231373, leaving two numbers without a field here.
+     */
+    public static final int huyi_bg_video_tip = 2131231373;
+    public static final int huyi_ecpm_splash_loading_1 = 2131231374;
+    public static final int huyi_ecpm_splash_loading_2 = 2131231375;
+    public static final int huyi_icon_arrow_right = 2131231376;
+    public static final int ic_close = 2131231451;
+    public static final int ic_mtrl_checked_circle = 2131231528;
+    public static final int ic_mtrl_chip_checked_black = 2131231529;
+    public static final int ic_mtrl_chip_checked_circle = 2131231530;
+    public static final int ic_mtrl_chip_close_circle = 2131231531;
+    /**
+     * Both icon_arrow_right (2131231740) and huyi_icon_arrow_right (2131231376) exist, and also
+     * icon_close (2131231753) alongside ic_close (2131231451); each is its own id, so
+     * near-matching names must not be mixed up when editing callers.
+     */
+    public static final int icon_arrow_right = 2131231740;
+    public static final int icon_base_title_back = 2131231743;
+    public static final int icon_close = 2131231753;
+    public static final int icon_common_back_black = 2131231756;
+    public static final int icon_common_back_white = 2131231757;
+    public static final int icon_select = 2131231850;
+    public static final int icon_switch_close = 2131231873;
+    public static final int icon_switch_open = 2131231874;
+    public static final int material_ic_calendar_black_24dp = 2131232246;
+    public static final int material_ic_clear_black_24dp = 2131232247;
+    public static final int material_ic_edit_black_24dp = 2131232248;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232249;
+    /**
+     * The material_ic_ run skips 2131232250 and 2131232251: the entry above holds 2131232249 and
+     * this one holds 2131232252.
+     */
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232252;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131232253;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131232254;
+    public static final int mtrl_dialog_background = 2131232281;
+    public static final int mtrl_dropdown_arrow = 2131232282;
+    public static final int mtrl_ic_arrow_drop_down = 2131232283;
+    public static final int mtrl_ic_arrow_drop_up = 2131232284;
+    public static final int mtrl_ic_cancel = 2131232285;
+    public static final int mtrl_ic_error = 2131232286;
+    public static final int mtrl_popupmenu_background = 2131232288;
+    public static final int mtrl_popupmenu_background_dark = 2131232289;
+    public static final int mtrl_tabs_default_indicator = 2131232290;
+    public static final int navigation_empty_icon = 2131232299;
+    public static final int notification_action_background = 2131232316;
+    public static final int notification_bg = 2131232317;
+    public static final int notification_bg_low = 2131232318;
+    public static final int notification_bg_low_normal = 2131232319;
+    public static final int notification_bg_low_pressed = 2131232320;
+    public static final int notification_bg_normal = 2131232321;
+    public static final int notification_bg_normal_pressed = 2131232322;
+    /**
+     * notification_bg_normal_pressed holds 2131232322 and this entry holds 2131232324, so
+     * 2131232323 is another value with no field here.
+     */
+    public static final int notification_icon_background = 2131232324;
+    public static final int notification_template_icon_bg = 2131232326;
+    public static final int notification_template_icon_low_bg = 2131232327;
+    public static final int notification_tile_bg = 2131232328;
+    public static final int notify_panel_notification_icon_bg = 2131232329;
+    public static final int permissionx_default_dialog_bg = 2131232332;
+    public static final int sceneadsdk_loading_anim = 2131232462;
+    public static final int sceneadsdk_progress_loading_bg = 2131232463;
+    /**
+     * scenesdk_interaction_style_13_confirm_btn_bg (2131232464) and
+     * xysdk_interaction_style_13_confirm_btn_bg (2131233013) differ only in prefix and are two
+     * separate ids.
+     */
+    public static final int scenesdk_interaction_style_13_confirm_btn_bg = 2131232464;
+    public static final int shape_ffffff_corner_12 = 2131232576;
+    public static final int test_custom_background = 2131232684;
+    public static final int tooltip_frame_dark = 2131232701;
+    public static final int tooltip_frame_light = 2131232702;
+    public static final int utils_toast_bg = 2131232738;
+    public static final int xysdk_ad_logout_btn = 2131232975;
+    public static final int xysdk_ad_logout_btn_cancel = 2131232976;
+    public static final int xysdk_ad_logout_btn_red_stroke = 2131232977;
+    public static final int xysdk_ad_text_tag_bg = 2131232978;
+    public static final int xysdk_bg_shake_anim = 2131232979;
+    public static final int xysdk_bkg_ad_style_16 = 2131232980;
+    public static final int xysdk_bkg_ad_style_19 = 2131232981;
+    public static final int xysdk_bkg_ad_style_25 = 2131232982;
+    public static final int xysdk_bkg_adstyle_14 = 2131232983;
+    public static final int xysdk_bkg_adstyle_23 = 2131232984;
+    public static final int xysdk_bkg_adstyle_27 = 2131232985;
+    public static final int xysdk_bkg_adstyle_28 = 2131232986;
+    public static final int xysdk_bkg_adstyle_splash = 2131232987;
+    public static final int xysdk_bkg_btn_ad_style_21 = 2131232988;
+    public static final int xysdk_bkg_corner_12_green = 2131232989;
+    public static final int xysdk_bkg_corner_12_white = 2131232990;
+    /**
+     * xysdk_bkg_corner_12_white holds 2131232990 and this entry holds 2131232992, so the xysdk_
+     * run has its first hole here at 2131232991.
+     */
+    public static final int xysdk_bkg_suanming_btn = 2131232992;
+    public static final int xysdk_bkg_weather_picture_big_ad_btn = 2131232993;
+    public static final int xysdk_business_common_energy_tip_bg = 2131232994;
+    public static final int xysdk_business_common_error_btn_refresh = 2131232995;
+    public static final int xysdk_common_dialog2_reward_info_bg = 2131232996;
+    public static final int xysdk_common_gradient_left_26ccff_right_0090ff = 2131232997;
+    public static final int xysdk_common_gradient_left_fb6d13_right_ff4219 = 2131232998;
+    public static final int xysdk_common_webview_progress_bg = 2131232999;
+    public static final int xysdk_corners_12_solid_ffffff = 2131233000;
+    public static final int xysdk_corners_8_solid_ffffff = 2131233001;
+    public static final int xysdk_default_indicator = 2131233002;
+    public static final int xysdk_default_native_ad_btn_bg_2 = 2131233003;
+    public static final int xysdk_default_native_ad_btn_bg_3 = 2131233004;
+    public static final int xysdk_default_selected_indicator = 2131233005;
+    public static final int xysdk_double_tag_bg = 2131233006;
+    public static final int xysdk_download_ad_btn_bg = 2131233007;
+    public static final int xysdk_download_ad_count_down_close = 2131233008;
+    public static final int xysdk_interaction_style_11_bg = 2131233009;
+    public static final int xysdk_interaction_style_11_btn_bg = 2131233010;
+    public static final int xysdk_interaction_style_11_countdown_bg = 2131233011;
+    public static final int xysdk_interaction_style_13_cancel_btn_bg = 2131233012;
+    public static final int xysdk_interaction_style_13_confirm_btn_bg = 2131233013;
+    /**
+     * interction_ sorts after interaction_ because a precedes c at the fifth letter, which is why
+     * these entries follow the interaction_style_13 pair with values continuing from 2131233013.
+     */
+    public static final int xysdk_interction_countdown_time_bg_2 = 2131233014;
+    public static final int xysdk_interction_style_2_btn_bg = 2131233015;
+    public static final int xysdk_interction_style_3_btn_bg = 2131233016;
+    public static final int xysdk_interction_style_4_btn_bg = 2131233017;
+    public static final int xysdk_interction_style_5_countdown_bg = 2131233018;
+    public static final int xysdk_interction_style_7_ad_info_bg = 2131233019;
+    public static final int xysdk_jindou_delegate_userinfo_bg = 2131233020;
+    /**
+     * Skips 2131233021: xysdk_jindou_delegate_userinfo_bg holds 2131233020 and this entry holds
+     * 2131233022.
+     */
+    public static final int xysdk_loading_anim = 2131233022;
+    public static final int xysdk_mask_adstyle_15 = 2131233023;
+    /**
+     * Skips 2131233024 after xysdk_mask_adstyle_15 at 2131233023.
+     */
+    public static final int xysdk_naive_interction_ad_click_btn_bg = 2131233025;
+    public static final int xysdk_naive_interction_ad_container_bg = 2131233026;
+    public static final int xysdk_naive_interction_ad_countdown_time_bg = 2131233027;
+    public static final int xysdk_native_ad_style_6_btn_bg = 2131233028;
+    public static final int xysdk_native_ad_style_locker2_btn_bg = 2131233029;
+    /**
+     * styles_ sorts after style_ because an underscore precedes s, and the numbered entries
+     * compare as text, so 10, 11, 28, 5, 7, 8 rise in value in that order.
+     */
+    public static final int xysdk_native_ad_styles_10_btn_bg = 2131233030;
+    public static final int xysdk_native_ad_styles_11_btn_bg = 2131233031;
+    public static final int xysdk_native_ad_styles_28_btn_bg = 2131233032;
+    public static final int xysdk_native_ad_styles_5_btn_bg = 2131233033;
+    public static final int xysdk_native_ad_styles_7_btn_bg = 2131233034;
+    public static final int xysdk_native_ad_styles_8_btn_bg = 2131233035;
+    public static final int xysdk_native_ad_styles_bg_discount = 2131233036;
+    public static final int xysdk_native_style_no_banner_btn_bg = 2131233037;
+    public static final int xysdk_native_style_no_banner_container_bg = 2131233038;
+    public static final int xysdk_progress_loading_bg = 2131233039;
+    public static final int xysdk_reward_download_giveup_container_bg = 2131233040;
+    public static final int xysdk_reward_download_giveup_container_ok_btn = 2131233041;
+    public static final int xysdk_sdk__double_tag_bg_2 = 2131233042;
+    public static final int xysdk_splash_ad_countdown_time_bg = 2131233043;
+    public static final int xysdk_web_activity_common_web_task_view_bg = 2131233044;
+    public static final int xysdk_webview_button_more_list_redpoint = 2131233045;
+    /**
+     * Highest value in the class. The list spans 2131230727 to 2131233046, which is 2320 possible
+     * numbers for 239 fields, so most numbers in that range have no name here.
+     */
+    public static final int xysdk_white_bg = 2131233046;
+
+    /**
+     * Runs once, on the first active use of the class, such as a read of either blank final. Reads
+     * of the constant fields are copied into callers and never start it. Removing either
+     * assignment would fail compilation, because a blank final static must be definitely assigned
+     * here.
+     */
+    static
+    {
+        home_shortcut_icon_remove = 2131231366;
+        home_shortcut_icon_uninstall = 2131231367;
+    }
+
+    /**
+     * Private and empty, so no instance can be made; without it Java would add a public
+     * no-argument constructor and allow new R$drawable().
+     */
+    private R$drawable()
+    {
+    }
+}

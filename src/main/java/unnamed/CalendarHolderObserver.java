@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.lanbefen.calendar.holder.QingRiCalendarHolder;
+
+public final class CalendarHolderObserver implements Observer {
+    public final QingRiCalendarHolder holder;
+
+    public CalendarHolderObserver(QingRiCalendarHolder qingRiCalendarHolder) {
+        this.holder = qingRiCalendarHolder;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
+        QingRiCalendarHolder holder = this.holder;
+        String value = (String) obj;
+        int flag = QingRiCalendarHolder.flag;
+        NullChecks.checkNotNull(holder, StringDecoder.decode(""));
+        holder.binding.contentView.showText(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultInstanceHolder
+        implements Codecs.StringCodec
+{
+    public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder();
+}

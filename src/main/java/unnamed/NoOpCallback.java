@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback that does nothing.
+ */
+public final class NoOpCallback implements Callback {
+}

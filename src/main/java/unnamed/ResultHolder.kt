@@ -1,0 +1,4 @@
+package unnamed
+
+@PublishedApi
+internal class ResultHolder<R> : ResultBuilder<R>

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.talrozo.boost.activity.ResultPageActivity;
+import com.xm.ark.adcore.ad.data.result.NativeAd;
+import com.xm.ark.adcore.ad.view.style.INativeAdRender;
+import com.xm.ark.adcore.ad.view.style.INativeAdRenderFactory;
+import com.obraren.tools.arouter.IWeatherService;
+
+public final class ResultPageAdRenderFactory implements INativeAdRenderFactory {
+    public final ResultPageActivity activity;
+    public final String adPosition;
+
+    public ResultPageAdRenderFactory(ResultPageActivity activity, String adPosition) {
+        super();
+        this.activity = activity;
+        this.adPosition = adPosition;
+    }
+
+    @Override // com.xm.ark.adcore.ad.view.style.INativeAdRenderFactory
+    public final INativeAdRender getNativeAdRender(int renderType, Context context, ViewGroup group, NativeAd ad) {
+        ResultPageActivity activity = this.activity;
+        String adPosition = this.adPosition;
+        int i = ResultPageActivity.DEFAULT_CODE;
+        ServiceConfigManager.logEntry(activity, "this$0");
+        ServiceConfigManager.logEntry(adPosition, "$adPosition");
+        IWeatherService weatherService = activity.weatherService;
+        if (weatherService == null) {
+            return null;
+        }
+        ServiceConfigManager.checkNotNull(context);
+        ServiceConfigManager.checkNotNull(group);
+        return weatherService.createNativeAdRender(adPosition, context, group);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.lanbefen.weather.fortydays.view.newScrollTabLayout;
+
+public final class ScrollTabPostRunnable implements Runnable {
+    public final newScrollTabLayout layout;
+
+    public ScrollTabPostRunnable(newScrollTabLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void run() {
+        newScrollTabLayout layout = this.layout;
+        int default_index = newScrollTabLayout.DEFAULT_INDEX;
+        layout.post(new LayoutRunnable(layout));
+    }
+}

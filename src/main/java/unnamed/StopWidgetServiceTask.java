@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Service;
+
+import com.beldavik.template.module.main.service.WidgetService;
+
+public final class StopWidgetServiceTask implements Runnable {
+    public final WidgetService service;
+
+    public StopWidgetServiceTask(WidgetService widgetService) {
+        this.service = widgetService;
+    }
+
+    @Override
+    public final void run() {
+        Service service = this.service;
+        WidgetService.Companion companion = WidgetService.Companion;
+        ClickTracker.trackEvent(service, StringDecoder.decode(""));
+        service.stopSelf();
+    }
+}

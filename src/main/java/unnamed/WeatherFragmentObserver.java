@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.lanbefen.weather.fragment.WeatherFragment;
+
+public final class WeatherFragmentObserver implements Observer {
+    public final WeatherFragment fragment;
+
+    public WeatherFragmentObserver(WeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
+        WeatherFragment fragment = this.fragment;
+        String value = (String) obj;
+        // 8 == View.GONE
+        fragment.promptView.setVisibility(8);
+        fragment.promptIconView.setVisibility(8);
+    }
+}
