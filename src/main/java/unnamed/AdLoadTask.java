@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.google.common.collect.Iterators;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.adcore.ad.loader.config.GlobalConfigBean;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.common.collect.Iterators;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 public final class RouteClickListener implements View.OnClickListener {

@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.common.collect.Iterators;
 import com.lanbefen.weather.citymanager.CityManagerActivity;
 
 import io.reactivex.functions.Consumer;

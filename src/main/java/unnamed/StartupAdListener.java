@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.google.common.collect.Iterators;
 import com.beldavik.template.module.launch.widgets.StartupView;
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
@@ -205,8 +204,8 @@ public class StartupAdListener extends AdCallbackBase {
 
         v.state = 2; // AD_SHOWN
 
-        if (v.localAnim.isRunning()) {
-            v.localAnim.start();
+        if (v.localAnim.isAnimating()) {
+            v.localAnim.cancelAnimation();
         }
 
         // Hide page background
@@ -246,7 +245,7 @@ public class StartupAdListener extends AdCallbackBase {
             String eventKey = StringDecoder.decode("");
             CacheHolder.instance.encode(eventKey, System.currentTimeMillis());
         }
-        MainThreadHandler.postDelayed(new SplashTimeoutTask(v), 5000); // 5 seconds
+        DelayScheduler.postDelayed(new SplashTimeoutRunnable(v), 5000); // 5 seconds
     }
 
     @Override

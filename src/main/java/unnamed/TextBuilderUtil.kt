@@ -35,7 +35,6 @@ import com.alibaba.fastjson.parser.JSONScanner
 import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory
 import com.amap.api.col._3sl.iu
 import com.blankj.utilcode.util.RomUtils
-import com.google.common.collect.Iterators
 import com.google.protobuf.BinaryWriter
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.DescriptorProtos

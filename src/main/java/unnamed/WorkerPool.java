@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.Iterators;
 
 import java.util.ArrayList;
 import java.util.List;

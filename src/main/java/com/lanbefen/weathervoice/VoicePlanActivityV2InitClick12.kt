@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import unnamed.Analytics
 import unnamed.NoArgCallback
 import unnamed.ResourceKeys

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.wedev.tools.bean.WAirQualityBean
 import com.wedev.tools.bean.WRealtimeBean
 import com.lanbefen.weather.R

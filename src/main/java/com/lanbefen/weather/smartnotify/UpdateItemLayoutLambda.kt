@@ -3,7 +3,7 @@ package com.lanbefen.weather.smartnotify
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.talrozo.boost.R
 import com.talrozo.boost.databinding.BoostActivityResultPageBinding
 import com.ship.point.wall.common.arouter.provider.ICleanerWidgetProvider

@@ -52,7 +52,6 @@ import org.json.JSONException;
 
 import unnamed.AdLoadListener;
 import unnamed.AdStateStore;
-import unnamed.AppChannel;
 import unnamed.AppContextProvider;
 import unnamed.AppFlags;
 import unnamed.AppNotifier;
@@ -65,7 +64,6 @@ import unnamed.CityListHolder;
 import unnamed.CityListListener;
 import unnamed.CityLocator;
 import unnamed.CityNameHolder;
-import unnamed.CitySearchCallback;
 import unnamed.DayUtils;
 import unnamed.DelayScheduler;
 import unnamed.DeviceInfo;
@@ -74,12 +72,12 @@ import unnamed.EventTracker;
 import unnamed.GuideGateCallback;
 import unnamed.GuidePageLauncher;
 import unnamed.LaunchCityCallback;
+import unnamed.LaunchCityListener;
 import unnamed.LaunchGate;
 import unnamed.LaunchPrefsHolder;
 import unnamed.LaunchUserListener;
 import unnamed.LocateCallback;
 import unnamed.MainGateCallback;
-import unnamed.MemberManager;
 import unnamed.PermissionHelper;
 import unnamed.PrefKeys;
 import unnamed.PrefsUtils;
@@ -326,8 +324,8 @@ public class LaunchActivity extends AppCompatActivity {
                 DialogManager.showSplash(activity.getApplication());
                 UserInfoManager.getInstance().addListener(new LaunchUserListener(activity));
                 activity.fetchUserInfo();
-                MemberManager.loadUser(null);
-                MemberManager.refresh();
+                UserInfoManager.loadUser(null);
+                UserInfoManager.refresh();
                 // 桌面小组件显示
                 WidgetHelper widgetHelper = new WidgetHelper(activity);
                 String cityName = ChannelHelper.getInstance().getChannel();
@@ -582,7 +580,7 @@ public class LaunchActivity extends AppCompatActivity {
                 } else {
                     StringResources.normalize("");
                     StringResources.normalize("");
-                    CityInfoQuery.getInstance(LaunchActivity.this).query(new LaunchCityCallback(this));
+                    CityInfoQuery.getInstance(LaunchActivity.this).query(new LaunchCityCallback(LaunchActivity.this));
                 }
                 long now = System.currentTimeMillis();
                 int sdk = Build.VERSION.SDK_INT;
@@ -773,7 +771,7 @@ public class LaunchActivity extends AppCompatActivity {
                 String deviceTag = DeviceInfo.getTag(this);
                 if (channel.equals(StringResources.normalize(""))
                         && !StringResources.normalize("").equals(deviceTag)) {
-                    if (!MemberManager.instance.getUserInfo().isMember()
+                    if (!UserInfoManager.INSTANCE.getUserInfo().isMember()
                             && !StartupConfig.isGuideDone()
                             && !RegionFlags.isChinaRegion()
                             && !RegionFlags.isOverseas()) {
@@ -844,7 +842,7 @@ public class LaunchActivity extends AppCompatActivity {
 
                 if (shouldCheckMember
                         && !TextUtils.isEmpty(TextConstants.instance.getCityName())
-                        && !MemberManager.instance.getUserInfo().isMember()) {
+                        && !UserInfoManager.INSTANCE.getUserInfo().isMember()) {
                     startupView.showStartup();
                 } else {
                     DelayScheduler.post(launchRunnable);
@@ -852,7 +850,7 @@ public class LaunchActivity extends AppCompatActivity {
             }
         } else if (shouldCheckMember
                 && !TextUtils.isEmpty(TextConstants.instance.getCityName())
-                && !MemberManager.instance.getUserInfo().isMember()
+                && !UserInfoManager.INSTANCE.getUserInfo().isMember()
                 && !ChannelHelper.getInstance().getChannel().equals(StringResources.normalize(""))) {
             startupView.showStartup();
         } else {
@@ -887,7 +885,7 @@ public class LaunchActivity extends AppCompatActivity {
 
         if (shouldCheckMember
                 && !TextUtils.isEmpty(TextConstants.instance.getCityName())
-                && !MemberManager.instance.getUserInfo().isMember()) {
+                && !UserInfoManager.INSTANCE.getUserInfo().isMember()) {
             startupView.showStartup();
         } else {
             DelayScheduler.post(launchRunnable);
@@ -966,7 +964,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final boolean canShowWeatherGuide() {
-        String appChannel = AppChannel.getValue();
+        String appChannel = ChannelHelper.getInstance().getChannel();
         if (!StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)
@@ -1053,7 +1051,7 @@ public class LaunchActivity extends AppCompatActivity {
         AppContextProvider.init();
         CityInfoQuery.getInstance(AppContextProvider.Holder.INSTANCE.getContext())
                 .queryByNames(new String[]{TextHelpers.concat("", TextHelpers.clean(cityName))},
-                        new CitySearchCallback(activity));
+                        new LaunchCityListener(activity));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -1068,6 +1066,11 @@ public class LaunchActivity extends AppCompatActivity {
             System.out.println("no, I am going to eat launch");
         }
         return value;
+    }
+
+    public static void forwardToMain(LaunchActivity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
     }
 
     public static boolean setAgreed(LaunchActivity activity, boolean value) {

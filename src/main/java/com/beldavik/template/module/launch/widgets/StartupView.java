@@ -33,14 +33,13 @@ import unnamed.PlaybackRefresher;
 import unnamed.SplashStateHelper;
 import unnamed.SplashLoadListener;
 import unnamed.AdCallbackBase;
-import unnamed.SplashAdCallback;
 import unnamed.StartupAdListener;
 import unnamed.AdSwitcher;
 import unnamed.FinishCallback;
-import unnamed.SplashHandler;
+import unnamed.DelayScheduler;
 import unnamed.SplashTimeoutRunnable;
 import unnamed.SplashReporter;
-import unnamed.MemberChecker;
+import unnamed.UserInfoManager;
 import unnamed.AdPreloader;
 
 public class StartupView extends RelativeLayout {
@@ -105,7 +104,7 @@ public class StartupView extends RelativeLayout {
     }
 
     public final void jumpToMain() {
-        SplashHandler.removeCallbacks(jumpRunnable);
+        DelayScheduler.cancel(jumpRunnable);
         StringDecoder.decode("");
 
         hideLoading();
@@ -117,7 +116,7 @@ public class StartupView extends RelativeLayout {
 
     public void loadSplash() {
         adRequested = true;
-        if (MemberChecker.INSTANCE.getUserInfo().isMember()) {
+        if (UserInfoManager.INSTANCE.getUserInfo().isMember()) {
             jumpToMain();
             return;
         }
@@ -145,7 +144,7 @@ public class StartupView extends RelativeLayout {
 
         SplashContainerBuilder containerBuilder = new SplashContainerBuilder();
         containerBuilder.load(adContainer);
-        adHandler = new XYAdSplashLoader((Activity) getContext(), new XYAdRequest(adPosition), containerBuilder, new SplashAdCallback(this));
+        adHandler = new XYAdSplashLoader((Activity) getContext(), new XYAdRequest(adPosition), containerBuilder, new StartupAdListener(this));
         adHandler.load(new SplashLoadListener(this));
 
         String loadKey = StringDecoder.decode("");
@@ -156,7 +155,7 @@ public class StartupView extends RelativeLayout {
         AppConfigController.INSTANCE.getConfig(new SplashConfigCallback(this, adPosition));
     }
 
-    public StartupAdListener adListener = new AdCallbackBase() {
+    public AdCallbackBase adListener = new AdCallbackBase() {
         @Override
         public void onAdLoaded() {
             StringDecoder.decode("");

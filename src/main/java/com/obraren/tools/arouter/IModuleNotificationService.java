@@ -1,0 +1,8 @@
+package com.obraren.tools.arouter;
+
+/**
+ * The resident-notification module.
+ */
+public interface IModuleNotificationService {
+    int getNotificationId();
+}

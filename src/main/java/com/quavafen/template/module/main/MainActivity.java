@@ -1,0 +1,9 @@
+package com.quavafen.template.module.main;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The main screen.
+ */
+public class MainActivity extends AppCompatActivity {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * Holds the application for code that has no context at hand.
+ */
+public final class ApplicationHolder {
+    private static Application application;
+
+    private ApplicationHolder() {
+    }
+
+    public static void init() {
+        if (application == null) {
+            application = Utils.getApp();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The launch screen's name for the splash finish callback.
+ */
+public interface ApplicationHolderListener extends FinishCallback {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Calendar;
+
+/**
+ * Calendar-day helpers.
+ */
+public final class DayUtils {
+    public static final DayUtils INSTANCE = new DayUtils();
+
+    private DayUtils() {
+    }
+
+    public boolean isSameDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+}

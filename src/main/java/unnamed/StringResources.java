@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Hidden-string lookup of the app. The texts stay hidden: each call hands back what it is given.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String normalize(String value) {
+        return value;
+    }
+}

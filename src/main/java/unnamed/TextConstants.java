@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.blankj.utilcode.util.Utils;
+import com.obraren.database.bean.CityInfo;
+
+import java.util.List;
+
+/**
+ * App-wide values: the current city.
+ */
+public enum TextConstants {
+    instance;
+
+    /** The name of the current (first saved) city, or "" when there is none. */
+    public String getCityName() {
+        List<CityInfo> saved = CityInfoQuery.getInstance(Utils.getApp()).savedCities();
+        return saved.isEmpty() ? "" : saved.get(0).getDistrict_cn();
+    }
+}

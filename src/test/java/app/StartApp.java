@@ -1,0 +1,95 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * Starts the app as a user would (README): the activity named by -Dactivity (LaunchActivity by default) under
+ * the app's Application, then lets the main looper run and follows every screen it opens. For each screen it
+ * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent();
+        intent.setClassName("com.clande.be", System.getProperty("activity"));
+        Activity front = show(intent, 1);
+        for (int screen = 2; screen <= 10; screen++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            Intent next = shadowOf(front).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                System.out.println("   (system screen asked for: " + next.getAction() + ")");
+                next = shadowOf(front).getNextStartedActivity();
+            }
+            if (next == null) {
+                break;
+            }
+            front = show(next, screen);
+        }
+        System.out.println("In front: " + front.getClass().getName() + (front.isFinishing() ? " (finishing)" : ""));
+    }
+
+    private static Activity show(Intent intent, int screen) throws IOException, ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        System.out.println("== Screen " + screen + ": " + type.getName());
+        print(activity.getWindow().getDecorView(), activity.getResources());
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + screen + "-" + type.getSimpleName() + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   screenshot " + file);
+        return activity;
+    }
+
+    private static void print(View view, Resources resources) {
+        if (!view.isShown()) {
+            return;
+        }
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = resources.getResourceEntryName(view.getId());
+            } catch (Resources.NotFoundException e) {
+                id = String.valueOf(view.getId());
+            }
+        }
+        if (!id.isEmpty() || view instanceof TextView) {
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            System.out.println("   " + view.getClass().getSimpleName() + " " + id + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), resources);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.xm.ark.adcore.ad.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import wendu.dsbridge.DWebView;
+
+/**
+ * Stand-in for the ad SDK's web view (the SDK is not served).
+ */
+public class ObservableWebView extends DWebView {
+    public ObservableWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

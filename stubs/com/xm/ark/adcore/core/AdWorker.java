@@ -1,0 +1,30 @@
+package com.xm.ark.adcore.core;
+
+import android.app.Activity;
+
+import com.xm.ark.adcore.ad.listener.IAdListener;
+import com.xm.ark.base.common.ad.SceneAdRequest;
+
+/**
+ * Stand-in for the ad SDK's ad worker (the SDK is not served, ads are not rebuilt): every load reports that
+ * no ad is available.
+ */
+public class AdWorker {
+    public static final String NO_AD = "no ad available";
+
+    public final Activity activity;
+    public final SceneAdRequest request;
+    public final IAdListener listener;
+
+    public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params, IAdListener listener) {
+        this.activity = activity;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    public void loadPushCacheSafe() {
+        if (listener != null) {
+            listener.onAdFailed(NO_AD);
+        }
+    }
+}
