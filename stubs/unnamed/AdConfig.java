@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's configuration (the SDK is not served): no merged request, no slot.
+ * Stand-in for the ad SDK's configuration (the SDK is not served): no merged request, no slot, ads off.
  */
 public final class AdConfig {
+    public static final AdConfig instance = new AdConfig();
+
     private AdConfig() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
     }
 
     public static boolean isMergedRequestEnabled() {

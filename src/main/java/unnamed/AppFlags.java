@@ -11,6 +11,10 @@ public final class AppFlags {
     public static boolean guideShown;
     public static boolean webClosed;
     public static boolean enabled;
+    /** Whether the main screen may still show its one start-up popup. */
+    public static boolean adShowAllowed = true;
+    public static boolean shown;
+    public static boolean pending;
 
     private AppFlags() {
     }

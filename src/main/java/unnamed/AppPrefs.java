@@ -26,24 +26,15 @@ public final class AppPrefs {
     public static final String handledKey = "handled";
     public static final String splashShownKey = "splash_shown";
 
-    private PrefStore store;
-    private PrefStore dailyStore;
-
     private AppPrefs() {
     }
 
     public PrefStore getStore() {
-        if (store == null) {
-            store = new PrefStore("launch_store");
-        }
-        return store;
+        return new PrefStore("launch_store");
     }
 
     public PrefStore getDailyStore() {
-        if (dailyStore == null) {
-            dailyStore = new PrefStore("daily_store");
-        }
-        return dailyStore;
+        return new PrefStore("daily_store");
     }
 
     public long getFirstLaunchTime() {

@@ -13,9 +13,36 @@ public final class ApplicationHolder {
     private ApplicationHolder() {
     }
 
+    public static Application getInstance() {
+        init();
+        return application;
+    }
+
+    public static android.content.Context getContext() {
+        init();
+        return application;
+    }
+
     public static void init() {
-        if (application == null) {
-            application = Utils.getApp();
+        application = Utils.getApp();
+    }
+
+    /** Keys kept for the app. */
+    public static final class Info {
+        public static final Info instance = new Info();
+
+        /** The key of the time the last main-screen popup was shown. */
+        public String getKey() {
+            return AppSettings.SHOWN_TIME_KEY;
+        }
+    }
+
+    /** The context that messages such as toasts are shown with. */
+    public static final class Messages {
+        public static final Messages toast = new Messages();
+
+        public android.content.Context getText() {
+            return getContext();
         }
     }
 }

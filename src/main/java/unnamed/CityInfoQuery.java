@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.Utils;
 import com.clande.be.R;
 import com.obraren.database.bean.CityInfo;
 
@@ -16,24 +17,30 @@ import java.util.List;
 
 /**
  * The city data of the app: the city table that ships with it (res/raw/city_table.csv: code, province, city,
- * district) and the user's saved cities.
+ * district, latitude, longitude) and the user's saved cities.
  */
 public final class CityInfoQuery {
     private static final String SAVED_KEY = "saved_cities";
-    private static CityInfoQuery instance;
+    private static final CityInfoQuery INSTANCE = new CityInfoQuery();
 
-    private final Context context;
     private List<CityInfo> table;
 
-    private CityInfoQuery(Context context) {
-        this.context = context.getApplicationContext();
+    private CityInfoQuery() {
     }
 
-    public static synchronized CityInfoQuery getInstance(Context context) {
-        if (instance == null) {
-            instance = new CityInfoQuery(context);
-        }
-        return instance;
+    /** The city data of the app (kept with the application, whatever context asks). */
+    public static CityInfoQuery getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    /** A query of the saved cities. */
+    public static CityInfoQuery query(Context context) {
+        return getInstance(context);
+    }
+
+    /** Lists the saved cities. */
+    public void execute(CityListListener listener) {
+        query(listener);
     }
 
     /** The saved cities, the current one first. */
@@ -64,6 +71,22 @@ public final class CityInfoQuery {
         listener.onSuccess(found);
     }
 
+    /** The city of the table nearest to the coordinates. */
+    public CityInfo nearest(double latitude, double longitude) throws IOException {
+        CityInfo nearest = null;
+        double best = Double.MAX_VALUE;
+        for (CityInfo city : table()) {
+            double dLat = Double.parseDouble(city.getLatitude()) - latitude;
+            double dLng = (Double.parseDouble(city.getLongitude()) - longitude) * Math.cos(Math.toRadians(latitude));
+            double distance = dLat * dLat + dLng * dLng;
+            if (distance < best) {
+                best = distance;
+                nearest = city;
+            }
+        }
+        return nearest;
+    }
+
     /** Saves the city as the current one. */
     public void save(CityInfo city) {
         List<CityInfo> saved = savedCities();
@@ -82,7 +105,7 @@ public final class CityInfoQuery {
     }
 
     private SharedPreferences prefs() {
-        return context.getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE);
+        return Utils.getApp().getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     private static boolean matches(String located, String name) {
@@ -93,12 +116,15 @@ public final class CityInfoQuery {
         if (table == null) {
             List<CityInfo> rows = new ArrayList<>();
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                    context.getResources().openRawResource(R.raw.city_table), StandardCharsets.UTF_8))) {
+                    Utils.getApp().getResources().openRawResource(R.raw.city_table), StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     String[] cells = line.split(",");
-                    if (cells.length == 4) {
-                        rows.add(new CityInfo(cells[0], cells[1], cells[2], cells[3]));
+                    if (cells.length == 6) {
+                        CityInfo city = new CityInfo(cells[0], cells[1], cells[2], cells[3]);
+                        city.setLatitude(cells[4]);
+                        city.setLongitude(cells[5]);
+                        rows.add(city);
                     }
                 }
             }

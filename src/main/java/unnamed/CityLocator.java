@@ -1,20 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.database.bean.CityInfo;
 import com.obraren.location.bean.LocationModel;
 
 import java.io.IOException;
-import java.util.List;
-import java.util.Locale;
 
 /**
- * Locates the device: the last known fix of any location provider, turned into a city by the geocoder.
+ * Locates the device: the last known fix of any location provider, placed in the nearest town of the city table.
  */
 public final class CityLocator {
     private static final CityLocator INSTANCE = new CityLocator();
@@ -46,17 +43,12 @@ public final class CityLocator {
             return;
         }
         try {
-            List<Address> addresses = new Geocoder(context, Locale.CHINA)
-                    .getFromLocation(best.getLatitude(), best.getLongitude(), 1);
-            if (addresses == null || addresses.isEmpty()) {
-                callback.onFailed("no address");
-                return;
-            }
-            Address address = addresses.get(0);
+            CityInfo city = CityInfoQuery.getInstance(context).nearest(best.getLatitude(), best.getLongitude());
             LocationModel model = new LocationModel();
-            model.city = address.getLocality();
-            model.poiName = address.getSubLocality();
-            model.adCode = address.getPostalCode();
+            model.adCode = city.getCityCode();
+            model.province = city.getProvince();
+            model.city = city.getDistrict_cn();
+            model.district = city.getName__cn();
             model.latitude = best.getLatitude();
             model.longitude = best.getLongitude();
             callback.onLocated(model);

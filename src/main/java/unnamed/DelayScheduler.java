@@ -20,6 +20,10 @@ public final class DelayScheduler {
         HANDLER.postDelayed(runnable, delayMillis);
     }
 
+    public static void schedule(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
     public static void cancel(Runnable runnable) {
         HANDLER.removeCallbacks(runnable);
     }

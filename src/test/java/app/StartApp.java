@@ -2,7 +2,12 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -15,28 +20,54 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 
 /**
  * Starts the app as a user would (README): the activity named by -Dactivity (LaunchActivity by default) under
  * the app's Application, then lets the main looper run and follows every screen it opens. For each screen it
  * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/.
+ * -Dlocation=lat,lng gives the device that location fix, the app allowed to read it; -Drelaunch=true starts the app
+ * once more afterwards, as a user coming back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        String location = System.getProperty("location", "");
+        if (!location.isEmpty()) {
+            placeDevice(location.split(","));
+        }
+        int screen = run(1);
+        if (Boolean.getBoolean("relaunch")) {
+            System.out.println("== The user starts the app again");
+            run(screen + 1);
+        }
+    }
+
+    private static void placeDevice(String[] fix) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(fix[0]));
+        location.setLongitude(Double.parseDouble(fix[1]));
+        location.setTime(System.currentTimeMillis());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
+    }
+
+    private static int run(int screen) throws Exception {
         Intent intent = new Intent();
         intent.setClassName("com.clande.be", System.getProperty("activity"));
-        Activity front = show(intent, 1);
-        for (int screen = 2; screen <= 10; screen++) {
+        Activity front = show(intent, screen);
+        while (++screen <= 20) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(front).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
@@ -49,6 +80,7 @@ public class StartApp {
             front = show(next, screen);
         }
         System.out.println("In front: " + front.getClass().getName() + (front.isFinishing() ? " (finishing)" : ""));
+        return screen;
     }
 
     private static Activity show(Intent intent, int screen) throws IOException, ClassNotFoundException {

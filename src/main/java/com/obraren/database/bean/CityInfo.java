@@ -8,6 +8,8 @@ public class CityInfo {
     private String province;
     private String district_cn;
     private String name__cn;
+    private String latitude;
+    private String longitude;
 
     public CityInfo() {
     }
@@ -49,5 +51,21 @@ public class CityInfo {
 
     public void setName__cn(String name__cn) {
         this.name__cn = name__cn;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 }

@@ -71,7 +71,7 @@ public class WeatherViewModel extends ViewModel {
         ApplicationHolder.getInstance();
         CityInfoQuery.query(ApplicationHolder.Messages.toast.getText()).execute(new CityInfoQuery.CityListListener() {
             @Override
-            public void onCitiesLoaded(List<CityInfo> cityList) {
+            public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null) {
                     for (CityInfo model : cityList) {
                         CityInfoBean bean = new CityInfoBean();

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WPageDataBean;
+
+/**
+ * Fetches a city's weather from the weather server, caches it and posts it on the city's live data channel
+ * (named by the city code).
+ */
+public final class WeatherSyncManager {
+    private static final WeatherSyncManager INSTANCE = new WeatherSyncManager();
+
+    private WeatherSyncManager() {
+    }
+
+    public static WeatherSyncManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void sync(String cityCode, IResponse<WPageDataBean> callback) {
+        try {
+            long now = System.currentTimeMillis();
+            WPageDataBean page = WeatherServer.realtime(cityCode, now);
+            WeatherCache.getInstance().cityMap.put(cityCode, new WeatherCache.CityEntry(page, now));
+            LiveDataProvider.getInstance().getLiveData(cityCode).setValue(page);
+            if (callback != null) {
+                callback.onSuccess(page);
+            }
+        } catch (IllegalArgumentException e) {
+            if (callback != null) {
+                callback.onFailure("400", e.getMessage());
+            }
+        }
+    }
+}
