@@ -7,6 +7,11 @@ public final class AdConfig {
     private AdConfig() {
     }
 
+    /** Ads are shown to users who are not members. */
+    public static boolean isEnabled() {
+        return !UserInfoManager.INSTANCE.getUserInfo().isMember();
+    }
+
     public static boolean isMergedRequestEnabled() {
         return false;
     }

@@ -11,6 +11,10 @@ public final class ClickTracker {
         EventTracker.track(key, value);
     }
 
+    public static void track(Object page, String key) {
+        EventTracker.track(key, String.valueOf(page));
+    }
+
     public static void report(String key, String value) {
         EventTracker.track(key, value);
     }

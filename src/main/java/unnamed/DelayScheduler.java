@@ -20,6 +20,12 @@ public final class DelayScheduler {
         HANDLER.postDelayed(runnable, delayMillis);
     }
 
+    /** Runs the work once after the delay, in place of a run of it that is still waiting. */
+    public static void schedule(Runnable runnable, long delayMillis) {
+        HANDLER.removeCallbacks(runnable);
+        HANDLER.postDelayed(runnable, delayMillis);
+    }
+
     public static void cancel(Runnable runnable) {
         HANDLER.removeCallbacks(runnable);
     }

@@ -17,8 +17,8 @@ import unnamed.CollectionUtils
 import unnamed.DelayScheduler
 import unnamed.EventTracker
 import unnamed.FeatureFlags
+import unnamed.FloatWindowPowerDialog
 import unnamed.LaunchDialog
-import unnamed.PermissionDialog
 import unnamed.StringResources
 
 class FloatWindowActivity : AppCompatActivity() {
@@ -33,7 +33,7 @@ class FloatWindowActivity : AppCompatActivity() {
     @JvmField
     var launchDialog: LaunchDialog? = null
     @JvmField
-    var permissionDialog: PermissionDialog? = null
+    var permissionDialog: FloatWindowPowerDialog? = null
     @JvmField
     var granted = false
 
@@ -68,7 +68,7 @@ class FloatWindowActivity : AppCompatActivity() {
         )
 
         if (!BatteryOptimization.isWhitelisted(this) && viewModel.count < 3L) {
-            permissionDialog = PermissionDialog(this) { granted ->
+            permissionDialog = FloatWindowPowerDialog(this) { granted ->
                 if (granted) {
                     this.granted = true
                     if (Build.BRAND.equals("") && java.lang.System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -1,6 +1,7 @@
 package com.xm.ark.adcore.core;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.xm.ark.adcore.ad.listener.IAdListener;
 import com.xm.ark.base.common.ad.SceneAdRequest;
@@ -14,12 +15,28 @@ public class AdWorker {
 
     public final Activity activity;
     public final SceneAdRequest request;
-    public final IAdListener listener;
+    public IAdListener listener;
 
     public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params, IAdListener listener) {
         this.activity = activity;
         this.request = request;
         this.listener = listener;
+    }
+
+    public void setAdListener(IAdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Asks for an ad of the request's position: there is none. */
+    public void load() {
+        Log.i("AdWorker", "load " + request.adPosition + ": " + NO_AD);
+        if (listener != null) {
+            listener.onAdFailed(NO_AD);
+        }
+    }
+
+    /** Shows the loaded ad: none is ever loaded, so nothing shows. */
+    public void show(Activity activity) {
     }
 
     public void loadPushCacheSafe() {

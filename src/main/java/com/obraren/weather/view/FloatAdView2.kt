@@ -124,17 +124,17 @@ class FloatAdView2 constructor(context: Context, attrs: AttributeSet?) : FrameLa
         slideAnimator?.addUpdateListener(SlideUpdateListener(this,dimension))
 
         slideAnimator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
                 hidden = true
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 hidden = false
             }
 
-            override fun onAnimationCancel(animation: Animator?) {}
+            override fun onAnimationCancel(animation: Animator) {}
 
-            override fun onAnimationStart(animation: Animator?) {}
+            override fun onAnimationStart(animation: Animator) {}
 
         })
 
@@ -182,14 +182,14 @@ class FloatAdView2 constructor(context: Context, attrs: AttributeSet?) : FrameLa
         params.setCusStyleRenderFactory(FloatAdStyleFactory.instance)
         val request = SceneAdRequest(this.sceneId)
         val worker = AdWorker(activity,request,params,null)
-        worker.欚矘纒纒聰欚矘襵襵聰纒纒纒(object : AdWorkerListenerAdapter() {
+        worker.setAdListener(object : AdWorkerListenerAdapter() {
             override fun onAdLoaded() {
                 StringResources.decode("")
                 StringResources.decode("")
                 if(childCount > 0) {
                     removeAllViews()
                 }
-                worker.欚襵欚襵襵襵襵纒襵矘襵襵(activity)
+                worker.show(activity)
             }
 
             override fun onAdClosed() {
@@ -225,7 +225,7 @@ class FloatAdView2 constructor(context: Context, attrs: AttributeSet?) : FrameLa
             }
 
         })
-        worker.襵聰聰襵聰聰矘聰()
+        worker.load()
 
     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Analytics events of the app's pages; they go to the event log.
+ */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void track(String... values) {
+        EventTracker.track(values);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.obraren.weather.view.FloatAdView2;
+
+/**
+ * Fades the float ad while it slides out over the given distance.
+ */
+public final class SlideUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    private final FloatAdView2 view;
+    private final float distance;
+
+    public SlideUpdateListener(FloatAdView2 view, float distance) {
+        this.view = view;
+        this.distance = distance;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float value = (Float) animation.getAnimatedValue();
+        view.setAlpha(1f - Math.abs(value) / distance);
+    }
+}
