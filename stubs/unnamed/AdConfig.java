@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's configuration (the SDK is not served): no merged request, no slot, ads off.
+ * Stand-in for the ad SDK's configuration (the SDK is not served): no merged request, no slot.
  */
 public final class AdConfig {
     public static final AdConfig instance = new AdConfig();
@@ -9,8 +9,9 @@ public final class AdConfig {
     private AdConfig() {
     }
 
+    /** Ads are shown to users who are not members. */
     public static boolean isEnabled() {
-        return false;
+        return !UserInfoManager.INSTANCE.getUserInfo().isMember();
     }
 
     public static boolean isMergedRequestEnabled() {

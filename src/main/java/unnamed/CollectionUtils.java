@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Counters kept in the preferences.
+ * Saved counters of the app, kept in the app's preferences.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -15,5 +15,9 @@ public final class CollectionUtils {
     /** Whether the key names a stored value. */
     public static boolean isValidKey(String key) {
         return PrefsUtils.prefs().contains(key);
+    }
+
+    public static void record(String key, long value) {
+        PrefsUtils.putLong(key, value);
     }
 }

@@ -62,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startupTaskMarksThePopupShownThreeSecondsAfterOpening() {
+    public void startupTaskMarksThePopupShownAndKeepsTenMinutesBeforeTheNext() {
         PrefsUtils.putInt("", 2);
         AppFlags.shown = false;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,8 +70,8 @@ public class MainActivityTest {
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
-        assertTrue(activity.dialogShown);
         assertTrue(AppFlags.shown);
+        assertFalse("the last popup is less than ten minutes old", activity.dialogShown);
         assertTrue(PrefsUtils.getLong(AppSettings.SHOWN_TIME_KEY) > 0);
     }
 }
