@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.lanbefen.weather.model.bean.Forecast15DayBean;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.bean.WRealtimeBean;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
  * Stand-in for the weather server, which can't be reached here. It computes a city's weather from the request:
  * a seasonal temperature curve for the day of the year, shifted by the region that the city code's first two
  * digits give (north colder, south warmer), with a day-to-day swing and an air-quality index drawn from the
- * city code and the date.
+ * city code and the date. The 15-day forecast starts with yesterday and gives each day's sky, from dry to
+ * heavy rain as the same draw grows, its air-quality index and its temperature range.
  */
 public final class WeatherServer {
     private WeatherServer() {
@@ -36,5 +39,38 @@ public final class WeatherServer {
         page.cityCode = cityCode;
         page.realTimeWeather = realtime;
         return page;
+    }
+
+    private static final String[] SKYCONS = {"CLEAR_DAY", "PARTLY_CLOUDY_DAY", "CLOUDY", "LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN"};
+    private static final String[] SKY_DESCS = {"Clear", "Partly cloudy", "Cloudy", "Light rain", "Moderate rain", "Heavy rain"};
+
+    public static ArrayList<Forecast15DayBean> forecast15(String cityCode, long timeMillis) {
+        ArrayList<Forecast15DayBean> days = new ArrayList<>();
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(timeMillis);
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        for (int i = 0; i < 16; i++) {
+            int mean = Integer.parseInt(realtime(cityCode, day.getTimeInMillis()).realTimeWeather.temperature);
+            int seed = Math.abs((cityCode + "/" + day.get(Calendar.YEAR) + "/" + day.get(Calendar.DAY_OF_YEAR)).hashCode());
+            int sky = seed % 10 < 4 ? seed % 3 : 3 + seed % 3;
+            Forecast15DayBean bean = new Forecast15DayBean();
+            bean.date = day.getTimeInMillis();
+            bean.daytimeWeather = SKYCONS[sky];
+            bean.skyconDesc = SKY_DESCS[sky];
+            bean.aqi = new Forecast15DayBean.Aqi();
+            bean.aqi.avg = 20 + seed / 7 % 200;
+            bean.aqi.avgDesc = aqiDesc(bean.aqi.avg);
+            bean.temperature = new Forecast15DayBean.Temperature();
+            bean.temperature.min = mean - 3 - seed % 4;
+            bean.temperature.max = mean + 3 + seed / 11 % 4;
+            days.add(bean);
+            day.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return days;
+    }
+
+    private static String aqiDesc(int aqi) {
+        return aqi <= 50 ? "Good" : aqi <= 100 ? "Moderate" : aqi <= 150 ? "Unhealthy for sensitive groups"
+                : aqi <= 200 ? "Unhealthy" : "Very unhealthy";
     }
 }

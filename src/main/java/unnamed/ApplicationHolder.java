@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -16,6 +17,18 @@ public final class ApplicationHolder {
     public static void init() {
         if (application == null) {
             application = Utils.getApp();
+        }
+    }
+
+    public static final class Holder {
+        public static final Holder INSTANCE = new Holder();
+
+        private Holder() {
+        }
+
+        public Context getAppContext() {
+            init();
+            return application;
         }
     }
 }

@@ -12,4 +12,12 @@ public final class DeviceSupport {
     public static void checkSupport() {
         hotStartPending = true;
     }
+
+    /**
+     * Whether the device itself takes care of the app's lock-screen and notification extras, so that the reminder
+     * settings hide their rows for them; no device does in this build.
+     */
+    public static boolean isSupported() {
+        return false;
+    }
 }

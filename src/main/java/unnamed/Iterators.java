@@ -2,6 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import com.blankj.utilcode.util.Utils;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.model.bean.Forecast15DayBean;
+
+import kotlin.Pair;
+
 /**
  * App helpers under obfuscated names. The first commit placed them in com.google.common.collect, where they
  * hid Guava's class of that name from Robolectric, which needs it.
@@ -13,5 +19,39 @@ public final class Iterators {
     /** Logs a splash-ad step. */
     public static void 欚聰欚欚矘欚纒纒(String message) {
         Log.d("Splash", message);
+    }
+
+    /** Air alert of a forecast day: its hint, and whether the day's AQI reaches the city's threshold. */
+    public static Pair<String, Boolean> 欚纒欚欚襵襵襵聰聰(SmartEntity entity, Forecast15DayBean day) {
+        if (day.aqi == null || day.aqi.avg < entity.aqiThreshold) {
+            return new Pair<>(null, false);
+        }
+        return new Pair<>(Utils.getApp().getString(R.string.smart_alert_air, day.aqi.avgDesc, day.aqi.avg), true);
+    }
+
+    /** Rain alert of a forecast day: its hint, and whether rain is expected. */
+    public static Pair<String, Boolean> 欚聰欚纒纒襵欚襵矘襵襵(SmartEntity entity, Forecast15DayBean day) {
+        if (day.daytimeWeather == null || !day.daytimeWeather.contains("RAIN")) {
+            return new Pair<>(null, false);
+        }
+        return new Pair<>(Utils.getApp().getString(R.string.smart_alert_rain, day.skyconDesc), true);
+    }
+
+    /**
+     * Temperature alert of a forecast day against the day before: its hint, and whether the high or the low
+     * changes by the city's threshold or more.
+     */
+    public static Pair<String, Boolean> 欚矘纒聰纒矘纒聰矘聰聰欚(SmartEntity entity, Forecast15DayBean day, Forecast15DayBean dayBefore) {
+        if (day.temperature == null || dayBefore.temperature == null) {
+            return new Pair<>(null, false);
+        }
+        int maxChange = day.temperature.max - dayBefore.temperature.max;
+        int minChange = day.temperature.min - dayBefore.temperature.min;
+        int change = Math.abs(maxChange) >= Math.abs(minChange) ? maxChange : minChange;
+        if (Math.abs(change) < entity.temperatureThreshold) {
+            return new Pair<>(null, false);
+        }
+        int hint = change > 0 ? R.string.smart_alert_warmer : R.string.smart_alert_colder;
+        return new Pair<>(Utils.getApp().getString(hint, Math.abs(change)), true);
     }
 }

@@ -10,4 +10,8 @@ public final class StringResources {
     public static String normalize(String value) {
         return value;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

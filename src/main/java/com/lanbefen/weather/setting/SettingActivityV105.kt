@@ -4,20 +4,19 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.wedev.tools.activity.BaseLoadingActivity
-import com.lanbefen.common.view.CommonActionBar
+import com.obraren.tools.activity.BaseLoadingActivity
+import com.obraren.common.view.CommonActionBar
 import com.lanbefen.weather.R
 import unnamed.AboutUsClickListener
 import unnamed.AccountSecurityClickListener
 import unnamed.AgreementClickListener
-import unnamed.Analytics
 import unnamed.AppConfig
 import unnamed.BackClickListener
-import unnamed.ChannelInfo
+import unnamed.ChannelHelper
 import unnamed.CollectionUtils
+import unnamed.EventTracker
 import unnamed.FeatureCheck
 import unnamed.FeedbackClickListener
-import unnamed.PrefsHelper
 import unnamed.PrivacyClickListener
 import unnamed.PushMessageClickListener
 import unnamed.StringCipher
@@ -34,7 +33,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        Analytics.track(
+        EventTracker.track(
             StringCipher.decode(""),
             StringCipher.decode(""),
             StringCipher.decode("")
@@ -60,7 +59,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
             StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""),
             StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode("")
         )
-        val channel = ChannelInfo.getChannel()
+        val channel = ChannelHelper.getInstance().channel
         if (list.contains(channel)) {
             ViewUtils.Visibility.gone(findViewById<View>(R.id.rl_textSize))
         }
@@ -81,7 +80,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
         }
         if (noticeResidenceView != null) {
             noticeResidenceView!!.setBackgroundResource(
-                if (PrefsHelper.getBoolean(
+                if (CollectionUtils.getBoolean(
                         StringCipher.decode(""),
                         true
                     )

@@ -22,7 +22,7 @@ class UpdateItemLayoutLambda(
     private val holder: RecyclerView.ViewHolder,
     private val smartEntity: SmartEntity,
     private val adapter: CityAdapter
-) : ResultCallback {
+) : ResultCallback<ArrayList<Forecast15DayBean>?, Unit> {
 
     override fun invoke(result: ArrayList<Forecast15DayBean>?) {
         result?.let {
