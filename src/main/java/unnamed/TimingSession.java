@@ -34,7 +34,7 @@ public final class TimingSession {
             return this;
         }
 
-        /** Sends the request; the callback is the caller's answer handler, which this server's answer needs none of. */
+        /** Sends the request. The callers hand in a handler that drops the answer. */
         public void enqueue(Object callback) {
             AppServer.post(path, params);
         }
