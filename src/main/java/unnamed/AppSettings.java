@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
- * Settings of the app kept in its preferences: the float ad's loop mode, and when and which main-screen popup
- * was shown last.
+ * Settings of the app kept in its preferences: the float ad's loop mode, the weather reminder times, and when
+ * and which main-screen popup was shown last.
  */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
@@ -25,5 +27,20 @@ public final class AppSettings {
     public static void markShown(String page) {
         PrefsUtils.putLong(SHOWN_TIME_KEY, System.currentTimeMillis());
         PrefsUtils.putString(SHOWN_PAGE_KEY, page);
+    }
+
+    /** The key of a stored setting. */
+    public static String getTag(String name) {
+        return name;
+    }
+
+    /** Loads a stored setting; the one this build stores this way is the weather reminder times. */
+    public static Observable<AlarmTimeRange> load(Object tag) {
+        return Observable.fromCallable(() -> NoticeTimeService.getInstance().timeRange());
+    }
+
+    /** Records that the user has set the setting. */
+    public static void setLoaded(String key) {
+        PrefsUtils.putBoolean(key, true);
     }
 }

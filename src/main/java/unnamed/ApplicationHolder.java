@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -43,6 +44,18 @@ public final class ApplicationHolder {
 
         public android.content.Context getText() {
             return getContext();
+        }
+    }
+
+    public static final class Holder {
+        public static final Holder INSTANCE = new Holder();
+
+        private Holder() {
+        }
+
+        public Context getAppContext() {
+            init();
+            return application;
         }
     }
 }

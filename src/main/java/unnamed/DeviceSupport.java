@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Hot start (the app came back to the foreground after having been in the background), and the device's
- * popup limits: this build supports no system popups and sets no limit.
+ * extras: no device here shows the app's popups, lock-screen or notification extras itself, and none sets a
+ * popup limit.
  */
 public final class DeviceSupport {
     public static boolean hotStartPending;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Switch of the screens that can be turned off as a whole: the features are on.
+ * Switch of the app's extra screens (weather reminders, calendar, float window, search): on in this build.
  */
 public final class FeatureFlags {
     private FeatureFlags() {

@@ -10,4 +10,8 @@ public final class StringResolver {
     public static String resolveString(String value) {
         return value;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }
