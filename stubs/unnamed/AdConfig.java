@@ -27,6 +27,11 @@ public final class AdConfig {
         return null;
     }
 
+    /** Whether a page shows its ad card: no ad is served, so never. */
+    public static boolean shouldShow() {
+        return false;
+    }
+
     public static final class RequestConfig {
         public boolean isEnabled() {
             return false;

@@ -14,4 +14,8 @@ public final class ClickTracker {
     public static void report(String key, String value) {
         EventTracker.track(key, value);
     }
+
+    public static void trackClick(android.app.Activity activity, String value) {
+        EventTracker.track(activity.getClass().getSimpleName(), value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lanbefen.weather.citymanager.CityManagerActivity;
+import com.obraren.weather.citymanager.CityManagerActivity;
 
 import io.reactivex.functions.Consumer;
 

@@ -6,10 +6,16 @@ import com.obraren.database.bean.CityInfo;
 import java.util.List;
 
 /**
- * App-wide values: the current city.
+ * App-wide values: the current city, and the cache key of the tour search's hot places.
  */
 public enum TextConstants {
-    instance;
+    instance,
+    KEYWORD_KEY;
+
+    /** The constant as a key. */
+    public String toText() {
+        return name();
+    }
 
     /** The name of the current (first saved) city, or "" when there is none. */
     public String getCityName() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.tour.TourMapCityAct;
+import com.obraren.weather.tour.TourMapCityAct;
 
 public final class TourMapCityClickListener implements View.OnClickListener {
     public final TourMapCityAct activity;

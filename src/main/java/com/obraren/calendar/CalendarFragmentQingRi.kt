@@ -130,5 +130,6 @@ class CalendarFragmentQingRi @JvmOverloads constructor(isHideTitle: Boolean = fa
         tvSolar.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_tone_color))
         tvLunar.setTextColor(Color.parseColor(StringDecoder.decode("")))
         timePicker?.setLunarCalendar(true)
+        solarMode = false
     }
 }

@@ -179,7 +179,7 @@ public class SearchActivity extends AbstractActivity {
             searchStarted = true;
             viewModel.startTourWeather(keyword);
         });
-        InputMethodManager manager = (InputMethodManager) getSystemService(StringResources.normalize(""));
+        InputMethodManager manager = getSystemService(InputMethodManager.class);
         hotCityAdapter.clickListener = new HotCityClickListener(this, manager);
         searchListAdapter.clickListener = new SearchItemClickListener(this, manager);
         emptyRecommendAdapter.clickListener = new EmptyRecommendClickListener(this);
@@ -211,16 +211,10 @@ public class SearchActivity extends AbstractActivity {
         FlexboxLayoutManager hotManager = new FlexboxLayoutManager(this);
         FlexboxLayoutManager sideManager = new FlexboxLayoutManager(this);
         // configure both flex managers and relayout only when the value changes
-        hotManager.欚襵纒欚纒聰矘(0);
-        if (hotManager.襵襵襵襵纒纒欚 != 0) {
-            hotManager.襵襵襵襵纒纒欚 = 0;
-            hotManager.requestLayout();
-        }
-        sideManager.欚襵纒欚纒聰矘(0);
-        if (sideManager.襵襵襵襵纒纒欚 != 0) {
-            sideManager.襵襵襵襵纒纒欚 = 0;
-            sideManager.requestLayout();
-        }
+        hotManager.setFlexDirection(0);
+        hotManager.setJustifyContent(0);
+        sideManager.setFlexDirection(0);
+        sideManager.setJustifyContent(0);
         hotSearchRecycler.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp(4.0F)));
         hotSearchRecycler.setLayoutManager(hotManager);
         hotSearchRecycler.setAdapter(hotCityAdapter);

@@ -1,0 +1,21 @@
+package com.obraren.tools.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A view as tall as the status bar, so that a screen drawn under the status bar keeps its content below it.
+ */
+public class FakeStatusBar extends View {
+    public FakeStatusBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
+    }
+}

@@ -1,0 +1,24 @@
+package com.obraren.weather.citymanager.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the space (pixels) around each item of a list.
+ */
+public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
+    private final int space;
+
+    public SpaceItemDecoration2(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+            @NonNull RecyclerView.State state) {
+        outRect.set(space, space, space, space);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The permission request that a PermissionRationaleListener is made for.
+ */
+public class PermissionRequester2 {
+}

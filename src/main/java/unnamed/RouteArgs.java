@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Statistics of the app's navigation: each record goes to the event log.
+ */
+public final class RouteArgs {
+    private RouteArgs() {
+    }
+
+    public static void setArgs(String event, String key1, String value1, String key2, String value2) {
+        EventTracker.track(event, key1, value1, key2, value2);
+    }
+}
