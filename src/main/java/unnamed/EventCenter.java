@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -9,30 +12,47 @@ import java.util.Map;
 
 /**
  * In-process event bus: one live channel per key. An observer registered with an owner hears the events posted
- * while the owner is started, and is removed when the owner is destroyed.
+ * after it registered, once each, while the owner is started; it is removed when the owner is destroyed.
  */
 public final class EventCenter {
-    private static final Map<String, MutableLiveData<Object>> channels = new HashMap<>();
+    private static final Map<String, Channel> channels = new HashMap<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
 
     private EventCenter() {
     }
 
     @SuppressWarnings("unchecked")
     public static <T> void register(String key, LifecycleOwner owner, Class<T> type, Observer<T> observer) {
-        channel(key).observe(owner, (Observer<Object>) observer);
+        Channel channel = channel(key);
+        int[] seen = {channel.version};
+        channel.data.observe(owner, value -> {
+            if (channel.version > seen[0]) {
+                seen[0] = channel.version;
+                observer.onChanged((T) value);
+            }
+        });
     }
 
-    /** Posts the event on the main thread's next turn. */
+    /** Posts the event on the main thread. */
     public static void post(String key, Object value) {
-        channel(key).postValue(value);
+        Channel channel = channel(key);
+        main.post(() -> {
+            channel.version++;
+            channel.data.setValue(value);
+        });
     }
 
-    private static synchronized MutableLiveData<Object> channel(String key) {
-        MutableLiveData<Object> channel = channels.get(key);
+    private static synchronized Channel channel(String key) {
+        Channel channel = channels.get(key);
         if (channel == null) {
-            channel = new MutableLiveData<>();
+            channel = new Channel();
             channels.put(key, channel);
         }
         return channel;
+    }
+
+    private static final class Channel {
+        final MutableLiveData<Object> data = new MutableLiveData<>();
+        int version;
     }
 }

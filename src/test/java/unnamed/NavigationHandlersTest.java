@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.obraren.weather.citymanager.CityManagerActivity;
+import com.obraren.weather.tour.TourMapCityAct;
+import com.xm.ark.adcore.ad.view.WebTaskView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationHandlersTest {
+
+    @Test
+    public void tourMapClickSwitchesToModeOne() {
+        TourMapCityAct act = Robolectric.buildActivity(TourMapCityAct.class).setup().get();
+
+        new TourMapCityClickListener(act).onClick(null);
+
+        assertEquals(1, act.mode);
+    }
+
+    @Test
+    public void rationaleAlwaysAsksAgain() {
+        boolean[] again = new boolean[1];
+        PermissionUtils.OnRationaleListener.ShouldRequest request = again1 -> again[0] = again1;
+
+        new PermissionRationaleListener(new PermissionRequester2()).rationale(null, request);
+
+        assertTrue(again[0]);
+    }
+
+    @Test
+    public void progressBarFollowsTheAnimator() {
+        WebTaskView view = new WebTaskView(RuntimeEnvironment.getApplication());
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 80f);
+        animator.addUpdateListener(new WebTaskProgressListener(view));
+
+        animator.setCurrentFraction(0.5f);
+
+        assertEquals(40f, view.progressView.getProgress(), 0.01f);
+    }
+
+    /** The route handlers reach ARouter with their routes, whose paths are hidden (empty) strings. */
+    @Test
+    public void routeHandlersGoToARouterWithTheirHiddenPaths() {
+        CityManagerActivity owner = Robolectric.buildActivity(CityManagerActivity.class).setup().get();
+
+        assertThrows(HandlerException.class, () -> RouteClickListener.instance.onClick(null));
+        assertThrows(HandlerException.class, () -> new RouteConsumer(owner).accept(new Object()));
+        assertThrows(HandlerException.class, () -> ClothNavigator.INSTANCE.accept(new Object()));
+    }
+}
