@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
 import io.reactivex.Observable;
 
 /**
- * Settings of the app kept in its preferences: the float ad's loop mode, the weather reminder times, and when
- * and which main-screen popup was shown last.
+ * Settings of the app: the float ad's loop mode, the weather reminder times, when and which main-screen popup
+ * was shown last (kept in its preferences), and the status-bar icon colour of a screen.
  */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
@@ -42,5 +46,16 @@ public final class AppSettings {
     /** Records that the user has set the setting. */
     public static void setLoaded(String key) {
         PrefsUtils.putBoolean(key, true);
+    }
+
+    /** Dark status-bar icons (true) or light ones (false) for the screen. */
+    public static void setFlag(Activity activity, boolean dark) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
     }
 }

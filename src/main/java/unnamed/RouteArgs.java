@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Records the route of a click (page, control and their parameters) to the event log.
+ * Statistics of the app's navigation: the route of a click (page, control and their parameters) goes to the
+ * event log.
  */
 public final class RouteArgs {
     private RouteArgs() {
@@ -9,5 +10,9 @@ public final class RouteArgs {
 
     public static void put(String page, String control, String key, String value, String source) {
         EventTracker.track(page, control, key, value, source);
+    }
+
+    public static void setArgs(String event, String key1, String value1, String key2, String value2) {
+        EventTracker.track(event, key1, value1, key2, value2);
     }
 }

@@ -14,4 +14,8 @@ public final class StringResolver {
     public static String decode(String value) {
         return value;
     }
+
+    public static String resolve(String value) {
+        return value;
+    }
 }

@@ -2,14 +2,16 @@ package com.sensorsdata.analytics.android.sdk;
 
 import android.view.View;
 
+import unnamed.EventTracker;
+
 /**
- * Stand-in for the Sensors Data analytics SDK's click auto-tracking (no served version has all the members the
- * app calls): clicks are not reported anywhere.
+ * Stand-in for the Sensors analytics SDK's click auto-tracking (the SDK is not served): a click goes to the event log.
  */
 public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
     public static void trackViewOnClick(View view) {
+        EventTracker.track("click", view == null ? "" : String.valueOf(view.getId()));
     }
 }
