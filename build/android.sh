@@ -20,7 +20,7 @@ comm -23 "$T/all-sources.txt" "$T/excluded.txt" | (cd src/main/java && xargs -r 
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/generated-sources/r"
 res_args=()
-packages=(com.beldavik.template com.galbelix.base_filemanager com.lanbefen.weather com.obraren.weather com.quavafen.template com.talrozo.boost)
+packages=(com.beldavik.template com.galbelix.base_filemanager com.lanbefen.weather com.obraren.weather com.quavafen.template com.talrozo.boost com.torteren.cleaner.assistant.cleaner_home)
 for scope in compile test; do
   [ -d "$T/aars/$scope" ] || continue
   for aar in "$T/aars/$scope"/*.aar; do
@@ -30,6 +30,8 @@ for scope in compile test; do
     unzip -q -o "$aar" -d "$dir"
     dest="$T/classes"; [ "$scope" = test ] && dest="$T/test-classes"
     [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (e.g. viewModelScope) through its module file.
+    [ -f "$dir/classes.jar" ] && { unzip -qq -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || true; }
     [ "$scope" = test ] && continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       for f in "$dir"/res/values*/*.xml; do

@@ -7,6 +7,11 @@ public final class AdConfig {
     private AdConfig() {
     }
 
+    /** Ads are switched on; the SDK stand-in then reports that no ad is available. */
+    public static boolean isAdEnabled() {
+        return true;
+    }
+
     public static boolean isMergedRequestEnabled() {
         return false;
     }

@@ -25,7 +25,7 @@ class EmptyFileState {
         flag: Boolean = false,
         tag: CacheTag? = null
     ) {
-        val size = file.sizeOf()
+        val size = folderSize(file)
         val id = CleanEngine.自动生成id().addAndGet(1)
 
         var newName = name
@@ -33,7 +33,7 @@ class EmptyFileState {
             newName = file.name
         }
         val newPath = file.absolutePath
-        val sizeFormatted = size.formatSize()
+        val sizeFormatted = formatSize(size)
         val lastModified = file.lastModified()
 
         val entry = CacheEntry(

@@ -1,3 +1,5 @@
+@file:JvmName("FileSizeUtils")
+
 package unnamed
 
 import android.graphics.drawable.Drawable

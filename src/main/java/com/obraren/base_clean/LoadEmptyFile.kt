@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import unnamed.Coroutines
 import unnamed.CoroutineScope
 import unnamed.Dispatchers
-import com.obraren.base_clean.FileManager
+import unnamed.EmptyFileState
 import unnamed.ParamTextFormatter
 import unnamed.PathHelper
 import unnamed.RootDirectory
-import unnamed.StringResources
+import unnamed.StringDecoder
 
 //查找空文件
-private fun FileManager.loadEmptyFile(scope: CoroutineScope) =
+fun EmptyFileState.loadEmptyFile(scope: CoroutineScope) =
     Coroutines.launchWork(scope, Dispatchers.IO) {
 
         val restDirList = ConcurrentLinkedQueue<File>()
@@ -32,7 +32,7 @@ private fun FileManager.loadEmptyFile(scope: CoroutineScope) =
             Coroutines.launchWork(scope, Dispatchers.IO) {
                 val childFiles = rootFile.listFiles()
                 if (childFiles != null) {
-                    val dirSize = checkDir(rootFile, childFiles.size)
+                    val dirSize = isCached(rootFile, childFiles.size)
                     if (!dirSize) {
                             restDirList.addAll(childFiles)
                     }
@@ -43,12 +43,12 @@ private fun FileManager.loadEmptyFile(scope: CoroutineScope) =
                      if (rootFile.length() == 0L &&
                         !ParamTextFormatter.matchesSuffix(
                             rootFile.absolutePath,
-                            tmpSuffix,
+                            tagSuffix,
                             false
                         ) &&
-                        !ParamTextFormatter.matchesSuffix(pathString, StringResources.decode(""), false)) {
+                        !ParamTextFormatter.matchesSuffix(pathString, StringDecoder.decode(""), false)) {
 
-                         handleFile(4, "", rootFile, true)
+                         addToCache(4, "", rootFile, true)
 
                     }
                 }
@@ -60,6 +60,6 @@ private fun FileManager.loadEmptyFile(scope: CoroutineScope) =
 
         }
 
-        listener?.dispatch(listeners)
+        callback?.dispatch(entries)
 
     }

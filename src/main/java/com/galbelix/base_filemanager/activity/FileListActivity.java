@@ -33,6 +33,8 @@ import com.ship.point.wall.common.base.BaseActivity;
 import com.ship.point.wall.common.view.LoadingView;
 import com.obraren.tool.ui.recylerview.HAdapter;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -195,6 +197,21 @@ public class FileListActivity extends BaseActivity {
                 // dialog opens.
                 DeleteDialog.show(getSupportFragmentManager(), viewModel.getCategoryName(fileType))
                         .setCallback(new DeleteDialog.DeleteDialogCallback() {
+                            @Override
+                            public void onConfirm() {
+                                // Deletes the selected files (and empty folders) from the disk, then shows the rest.
+                                List<FileInfo> kept = new ArrayList<>();
+                                for (FileInfo info : adapter.getData()) {
+                                    if (!info.getSelect()) {
+                                        kept.add(info);
+                                    } else if (info.isFile()) {
+                                        FileSizeUtils.deleteFile(new File(info.getFilePath()));
+                                    } else {
+                                        FileSizeUtils.removeTree(new File(info.getFilePath()));
+                                    }
+                                }
+                                viewModel.files.setValue(kept);
+                            }
                         });
                 String categoryName = viewModel.getCategoryName(fileType);
                 try {
@@ -320,8 +337,9 @@ public class FileListActivity extends BaseActivity {
                 }
             }
         };
-        PermissionRequester.checkPermission(this, callback);
-        PermissionRequester.requestPermission(this, 2, callback);
+        if (!PermissionRequester.checkPermission(this, callback)) {
+            PermissionRequester.requestPermission(this, 2, callback);
+        }
     }
     private void handleSelectClick() {
         allSelected = !allSelected;

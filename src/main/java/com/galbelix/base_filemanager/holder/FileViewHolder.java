@@ -58,9 +58,8 @@ public class FileViewHolder extends HViewHolder {
                 System.out.println("i will go to cinema but not a kfc");
             }
         } else {
-            // The extension is matched exactly and case-sensitively, so "JPG" or "Mp4" falls to
-            // the default icon. A null extension would make the String switch throw
-            // NullPointerException.
+            // getExtension gives the lower-case extension ("" when there is none), so "JPG" and
+            // "jpg" match alike.
             String ext = FileExtensionHelper.getExtension(fileInfo.getFilePath());
             switch (ext) {
                 case "apk":

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.blankj.utilcode.util.Utils;
 import com.galbelix.base_filemanager.R;
 import com.galbelix.base_filemanager.data.FileInfo;
-import com.obraren.base_clean.FileManager$loadEmptyFile$1;
+import com.obraren.base_clean.LoadEmptyFileKt;
 import com.obraren.tool.base.live.Live;
 import com.obraren.tool.base.viewmodel.AbstractViewModel;
 
@@ -23,12 +23,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CoroutineScope;
-import unnamed.Coroutines;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyFileState;
 import unnamed.EmptyFileTask;
-import unnamed.FileSizeFormatter;
+import unnamed.FileSizeUtils;
 import unnamed.LargeFileTask;
 import unnamed.SharedHolder;
 import unnamed.TaskRunner;
@@ -102,7 +100,7 @@ public class FileViewModel extends AbstractViewModel {
                     String path = cursor.getString(cursor.getColumnIndex("_data"));
                     long size = cursor.getLong(cursor.getColumnIndex("_size"));
                     long modified = cursor.getLong(cursor.getColumnIndex("date_modified"));
-                    String sizeText = FileSizeFormatter.format(size);
+                    String sizeText = FileSizeUtils.formatSize(size);
                     String dateText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                             .format(new Date(modified * 1000L));
                     for (int i = 0; i < 10; i++) {}
@@ -238,13 +236,11 @@ public class FileViewModel extends AbstractViewModel {
         } else if ("EMPTY_FILE".equals(category)) {
             EmptyFileState state = new EmptyFileState();
             EmptyFileTask task = new EmptyFileTask(this);
-            state.task = task;
+            state.setCallback(task);
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
                 System.out.println("code to eat roast chicken");
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            Coroutines.launch(scope, Dispatchers.io, null,
-                    new FileManager$loadEmptyFile$1(scope, state, null),
-                    2, null);
+            LoadEmptyFileKt.loadEmptyFile(state, scope);
             for (int i = 0; i < 10; i++) {}
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
                 System.out.println("i am a java");

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AppContextProvider;
 import unnamed.ApplicationHolder;
+import unnamed.RouterMap;
 
 /**
  * The application: sets up routing, the utility library and the app-context holders, and tracks activities.
@@ -20,6 +21,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        RouterMap.load();
         ARouter.init(this);
         Utils.init(this);
         ApplicationHolder.init();

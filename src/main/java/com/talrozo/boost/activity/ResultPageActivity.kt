@@ -31,13 +31,12 @@ import unnamed.AdLoadListener
 import unnamed.AdStateStore
 import unnamed.EventCenter
 import unnamed.FinishListener
-import unnamed.KeyValueStore
 import unnamed.MemoryMonitor
 import unnamed.NotifyObserver
+import unnamed.PrefsUtils
 import unnamed.ResultObserver
 import unnamed.ResultPageAdRenderFactory
 import unnamed.ServiceLocator
-import unnamed.ServiceRouter
 
 /**
  * 功能结果页：展示优化结果。
@@ -48,6 +47,7 @@ class ResultPageActivity : BaseActivity() {
     var exitAdPending = false // 全屏广告待展示
     val logTag = "applog-ad"
 
+    @JvmField
     val weatherService: IWeatherService? = ServiceLocator.getInstance().weatherService
 
     @Autowired(name = "fromPage")
@@ -85,7 +85,7 @@ class ResultPageActivity : BaseActivity() {
         }
         // The launch provider's back handling runs before the activity finishes. If the router or
         // provider is missing, it is skipped.
-        ServiceRouter.getInstance()?.launchProvider?.handleBack(this)
+        ServiceLocator.getInstance()?.launchProvider?.handleBack(this)
         super.onBackPressed()
 
         // This branch runs after super.onBackPressed.
@@ -223,14 +223,14 @@ class ResultPageActivity : BaseActivity() {
         EventCenter.put("show_first_guide", "")
 
         // Stores the show time as epoch milliseconds.
-        KeyValueStore.encode(
+        PrefsUtils.putLong(
             "LAST_SHOW_RESULT_PAGE_TIME", System.currentTimeMillis()
         )
 
         // 通知栏与小部件刷新
-      ServiceRouter.getInstance()?.notificationProvider?.notifyResult(module)
+      ServiceLocator.getInstance()?.notificationProvider?.notifyResult(module)
       // The widget provider may be absent, and then no widget update happens.
-      val appWidgetService = ServiceRouter.getInstance()?.getService("/widget/widgetProvider") as ICleanerWidgetProvider?
+      val appWidgetService = ServiceLocator.getInstance()?.getService("/widget/widgetProvider") as ICleanerWidgetProvider?
       appWidgetService?.updateWidget(this)
     }
 

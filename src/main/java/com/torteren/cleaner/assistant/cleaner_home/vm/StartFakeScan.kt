@@ -3,7 +3,7 @@ package com.torteren.cleaner.assistant.cleaner_home.vm
 import java.util.Random
 import unnamed.Coroutines
 import unnamed.MemoryMonitor
-import unnamed.SizeFormatter
+import unnamed.formatSize
 
 internal suspend fun HomeViewModel.startFakeScan() {
     // compareAndSet lets only one scan run; a concurrent call returns at once.
@@ -30,7 +30,7 @@ internal suspend fun HomeViewModel.startFakeScan() {
             scannedSize += usedMemory
         }
 
-        val formattedTotalSize = SizeFormatter.formatSize(scannedSize)
+        val formattedTotalSize = formatSize(scannedSize)
 
         updateFakeScanProgress(
             currentIndex = index,

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The coroutine scope type of the app's coroutine helpers. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+/** The dispatchers of the app's coroutine helpers. */
+object Dispatchers {
+    val IO: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** Coroutine helpers of the app. */
+object Coroutines {
+    /** Starts block in scope on context. */
+    @JvmStatic
+    fun launchWork(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, block = block)
+
+    /** Suspends for millis milliseconds. */
+    @JvmStatic
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}
