@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,6 +28,9 @@ import java.time.Duration;
  * Starts the app as a user would (README): the activity named by -Dactivity (LaunchActivity by default) under
  * the app's Application, then lets the main looper run and follows every screen it opens. For each screen it
  * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/.
+ * -Dextras=key=value,key2=value2 puts extras on the start intent (a whole number as an int, else a string),
+ * -Dgrant=permission,... grants runtime permissions as a user who says yes, and -Didle=seconds sets how long
+ * each screen runs before the next one is looked for (10 by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,9 +39,21 @@ public class StartApp {
     public void start() throws Exception {
         Intent intent = new Intent();
         intent.setClassName("com.clande.be", System.getProperty("activity"));
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            String[] pair = extra.split("=", 2);
+            if (pair.length == 2 && pair[1].matches("-?\\d+")) {
+                intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            } else if (pair.length == 2) {
+                intent.putExtra(pair[0], pair[1]);
+            }
+        }
+        if (!System.getProperty("grant", "").isEmpty()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("grant").split(","));
+        }
+        long idle = Long.parseLong(System.getProperty("idle", "10"));
         Activity front = show(intent, 1);
         for (int screen = 2; screen <= 10; screen++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(idle, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(front).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
                 System.out.println("   (system screen asked for: " + next.getAction() + ")");
