@@ -20,7 +20,7 @@ comm -23 "$T/all-sources.txt" "$T/excluded.txt" | (cd src/main/java && xargs -r 
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/generated-sources/r"
 res_args=()
-packages=(com.beldavik.template com.galbelix.base_filemanager com.lanbefen.weather com.obraren.weather com.quavafen.template com.talrozo.boost com.tools.base)
+packages=(com.beldavik.template com.galbelix.base_filemanager com.lanbefen.weather com.obraren.weather com.quavafen.template com.talrozo.boost com.tools.base com.torteren.cleaner.assistant.cleaner_home)
 for scope in compile test; do
   [ -d "$T/aars/$scope" ] || continue
   for aar in "$T/aars/$scope"/*.aar; do

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 /**
  * Back button of a title bar: closes the screen.
  */
-public final class BackClickListener implements View.OnClickListener {
+public class BackClickListener implements View.OnClickListener {
     public final Activity activity;
 
     public BackClickListener(Activity activity) {

@@ -9,50 +9,71 @@ import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * In-process event bus: one live channel per key. An observer registered with an owner hears the events posted
- * after it registered, once each, while the owner is started; it is removed when the owner is destroyed.
+ * In-process event bus keyed by name. Observers live as long as their owner and hear only the events put
+ * after they subscribed, once each, while the owner is started.
  */
 public final class EventCenter {
-    private static final Map<String, Channel> channels = new HashMap<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static final Map<String, MutableLiveData<Event>> CHANNELS = new HashMap<>();
+    private static final AtomicLong SEQUENCE = new AtomicLong();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private EventCenter() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> void register(String key, LifecycleOwner owner, Class<T> type, Observer<T> observer) {
-        Channel channel = channel(key);
-        int[] seen = {channel.version};
-        channel.data.observe(owner, value -> {
-            if (channel.version > seen[0]) {
-                seen[0] = channel.version;
-                observer.onChanged((T) value);
+    private static synchronized MutableLiveData<Event> channel(String key) {
+        MutableLiveData<Event> live = CHANNELS.get(key);
+        if (live == null) {
+            live = new MutableLiveData<>();
+            CHANNELS.put(key, live);
+        }
+        return live;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void subscribe(String key, LifecycleOwner owner, Observer observer) {
+        MutableLiveData<Event> live = channel(key);
+        Event last = live.getValue();
+        long since = last == null ? 0 : last.sequence;
+        live.observe(owner, event -> {
+            if (event.sequence > since) {
+                observer.onChanged(event.value);
             }
         });
     }
 
-    /** Posts the event on the main thread. */
-    public static void post(String key, Object value) {
-        Channel channel = channel(key);
-        main.post(() -> {
-            channel.version++;
-            channel.data.setValue(value);
-        });
+    @SuppressWarnings("rawtypes")
+    public static void register(String key, LifecycleOwner owner, Observer observer) {
+        subscribe(key, owner, observer);
     }
 
-    private static synchronized Channel channel(String key) {
-        Channel channel = channels.get(key);
-        if (channel == null) {
-            channel = new Channel();
-            channels.put(key, channel);
+    public static <T> void register(String key, LifecycleOwner owner, Class<T> type, Observer<T> observer) {
+        subscribe(key, owner, observer);
+    }
+
+    public static void put(String key, Object value) {
+        Event event = new Event(value, SEQUENCE.incrementAndGet());
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            channel(key).setValue(event);
+        } else {
+            channel(key).postValue(event);
         }
-        return channel;
     }
 
-    private static final class Channel {
-        final MutableLiveData<Object> data = new MutableLiveData<>();
-        int version;
+    /** Puts the event from the main thread's queue. */
+    public static void post(String key, Object value) {
+        MAIN.post(() -> put(key, value));
+    }
+
+    private static final class Event {
+        final Object value;
+        final long sequence;
+
+        Event(Object value, long sequence) {
+            this.value = value;
+            this.sequence = sequence;
+        }
     }
 }

@@ -33,7 +33,9 @@ import java.io.IOException;
  * the app's Application, then lets the main looper run and follows every screen it opens. For each screen it
  * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/.
  * -Dlocation=lat,lng gives the device that location fix, the app allowed to read it; -Drelaunch=true starts the app
- * once more afterwards, as a user coming back to it.
+ * once more afterwards, as a user coming back to it. -Dextras=key=value,key2=value2 puts extras on the start
+ * intent (a whole number as an int, else a string), -Dgrant=permission,... grants runtime permissions as a user
+ * who says yes, and -Didle=seconds sets how long each screen runs before the next one is looked for (10).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,9 +68,21 @@ public class StartApp {
     private static int run(int screen) throws Exception {
         Intent intent = new Intent();
         intent.setClassName("com.clande.be", System.getProperty("activity"));
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            String[] pair = extra.split("=", 2);
+            if (pair.length == 2 && pair[1].matches("-?\\d+")) {
+                intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            } else if (pair.length == 2) {
+                intent.putExtra(pair[0], pair[1]);
+            }
+        }
+        if (!System.getProperty("grant", "").isEmpty()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("grant").split(","));
+        }
+        long idle = Long.parseLong(System.getProperty("idle", "10"));
         Activity front = show(intent, screen);
         while (++screen <= 20) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(idle, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(front).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
                 System.out.println("   (system screen asked for: " + next.getAction() + ")");
