@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.obraren.calendar.CalendarFragmentQingRi;
 import com.obraren.tools.bean.MainTabBean;
 import com.obraren.weather.fragment.WeatherFragment;
 
@@ -21,6 +22,7 @@ public class MainViewModel extends ViewModel {
 
     static {
         PAGES.put(1, WeatherFragment.class);
+        PAGES.put(2, CalendarFragmentQingRi.class);
     }
 
     public final MutableLiveData<String> selectTabTitle = new MutableLiveData<>();

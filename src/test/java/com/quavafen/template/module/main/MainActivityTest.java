@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.clande.be.R;
 import com.obraren.database.bean.CityInfo;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +61,25 @@ public class MainActivityTest {
         } finally {
             MainViewModel.PAGES.putAll(pages);
         }
+    }
+
+    @Test
+    public void aTabTitleBringsItsPageToTheFrontAndTheCentreTabShowsToday() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabView tabs = activity.findViewById(R.id.tab_view);
+        int centre = -1;
+        for (int i = 0; i < activity.tabBeans.size(); i++) {
+            if (activity.tabBeans.get(i).isCenter()) {
+                centre = i;
+            }
+        }
+        TextView date = tabs.getTabAt(centre).getCustomView().findViewById(R.id.tv_calendar_date_unselected);
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), date.getText().toString());
+
+        activity.viewModel.selectTabTitle.setValue(activity.tabBeans.get(centre).getTitle());
+
+        assertEquals(centre, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(centre, tabs.getSelectedTabPosition());
     }
 
     @Test
