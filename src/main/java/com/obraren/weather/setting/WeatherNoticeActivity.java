@@ -1,9 +1,7 @@
 package com.obraren.weather.setting;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -118,9 +116,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
         ApplicationHolder.init();
         notificationsEnabled = NotificationManagerCompat.from(ApplicationHolder.Holder.INSTANCE.getAppContext()).areNotificationsEnabled();
-        if (notifySwitchView != null) {
-            notifySwitchView.setBackgroundResource(notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
-        }
+        notifySwitchView.setBackgroundResource(notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
     }
 
     public final void setupClickListeners() {
@@ -148,7 +144,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName()));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.obraren.weather.R;
 
@@ -96,7 +95,5 @@ public class WeatherNoticeActivityTest {
         assertEquals(R.drawable.wn_btn_close, shadowOf(activity.lockSwitchView.getBackground()).getCreatedFromResId());
         assertEquals(activity.notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close,
                 shadowOf(activity.notifySwitchView.getBackground()).getCreatedFromResId());
-        activity.notifySwitchView.performClick();
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
