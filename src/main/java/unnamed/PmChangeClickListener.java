@@ -21,7 +21,7 @@ public final class PmChangeClickListener implements View.OnClickListener {
         if (activity.pmPickerDialog == null) {
             activity.pmPickerDialog = new TimePickerDialog(activity, true, selectedTime -> {
                 StringBuilder builder = new StringBuilder();
-                TextHelpers.appendText(builder, selectedTime[0], "");
+                TextHelpers.appendNormalized(builder, selectedTime[0], "");
                 String hourMinute = builder.append(selectedTime[1]).toString();
                 WeatherNoticeActivity.getPmChangeTime(activity).setText(hourMinute);
                 if (!TextUtils.isEmpty(activity.pmTimeText)) {

@@ -175,11 +175,6 @@ fun reportThrowable(first: String, e: Throwable, second: String) {
     e.printStackTrace()
 }
 
-fun appendNormalized(builder: StringBuilder, first: String, second: String) {
-    builder.append(first)
-    builder.append(StringResources.normalize(second))
-}
-
 fun putIntentExtra(first: String, intent: Intent, value: Int, second: String): String {
     intent.putExtra(StringResources.normalize(first), value)
     return StringResources.normalize(second)
@@ -355,11 +350,6 @@ fun concatException(first: String, e: Exception) {
     val message = first + e
 }
 
-fun appendIntNormalized(builder: StringBuilder, index: Int, text: String) {
-    builder.append(index)
-    builder.append(StringResources.normalize(text))
-}
-
 fun concatUri(first: String, uri: Uri): String = first + uri
 
 /**
@@ -482,8 +472,6 @@ fun newBuilderIntString(first: String, index: Int, second: String): StringBuilde
 
 fun concatThreeSimple(first: String, second: String, third: String): String = first + second + third
 
-fun concatTwo(first: String, second: String): String = first + second
-
 fun fileExists(text: String): Boolean = File(text).exists()
 
 fun visitMethodBuilder(writer: MethodWriter, opcode: Int, owner: String, name: String, desc: String): StringBuilder {
@@ -595,12 +583,6 @@ fun lengthTimes(builder: StringBuilder, text: String, ch: Char, times: Int): Int
     builder.append(ch)
     return builder.toString()
         .length * times
-}
-
-fun trackTwo(first: String, second: String): Long {
-    StringResources.normalize(first)
-    StringResources.normalize(second)
-    return System.currentTimeMillis()
 }
 
 /**

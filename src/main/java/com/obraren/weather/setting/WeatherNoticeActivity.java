@@ -172,7 +172,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
                 @Override
                 public void onTimeSelected(String[] selectedTime) {
                     StringBuilder builder = new StringBuilder();
-                    TextHelpers.appendText(builder, selectedTime[0], "");
+                    TextHelpers.appendNormalized(builder, selectedTime[0], "");
                     String hourMinute = builder.append(selectedTime[1]).toString();
                     amChangeTime.setText(hourMinute);
                     // Only persist the new time when the morning reminder is switched on
@@ -192,7 +192,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         if (range.amEnabled) {
             amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder sb = new StringBuilder();
-            TextHelpers.appendNumber(sb, range.amHour, "");
+            TextHelpers.appendIntNormalized(sb, range.amHour, "");
             sb.append(range.amMinute <= 9 ? StringResources.decode("") + range.amMinute : range.amMinute);
             amTimeText = sb.toString();
             amChangeTime.setText(amTimeText);
@@ -204,7 +204,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         if (range.pmEnabled) {
             pmSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder sb = new StringBuilder();
-            TextHelpers.appendNumber(sb, range.pmHour, "");
+            TextHelpers.appendIntNormalized(sb, range.pmHour, "");
             sb.append(range.pmMinute <= 9 ? StringResources.decode("") + range.pmMinute : range.pmMinute);
             pmTimeText = sb.toString();
             pmChangeTime.setText(pmTimeText);

@@ -932,7 +932,7 @@ public class LaunchActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailed(String s) {
                         super.onAdFailed(s);
-                        if (TextHelpers.compare("", "") < Build.VERSION.SDK_INT) {
+                        if (TextHelpers.trackTwo("", "") < Build.VERSION.SDK_INT) {
                             System.out.println("i am a java");
                         }
                     }
@@ -1050,7 +1050,7 @@ public class LaunchActivity extends AppCompatActivity {
         StringResources.normalize("");
         AppContextProvider.init();
         CityInfoQuery.getInstance(AppContextProvider.Holder.INSTANCE.getContext())
-                .queryByNames(new String[]{TextHelpers.concat("", TextHelpers.clean(cityName))},
+                .queryByNames(new String[]{TextHelpers.concatTwo("", TextHelpers.clean(cityName))},
                         new LaunchCityListener(activity));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
