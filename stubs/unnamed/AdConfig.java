@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class AdConfig {
     public static final AdConfig instance = new AdConfig();
+    public static final AdConfig INSTANCE = instance;
 
     private AdConfig() {
     }

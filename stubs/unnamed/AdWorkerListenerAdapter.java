@@ -25,6 +25,9 @@ public class AdWorkerListenerAdapter implements IAdListener {
     public void onAdShowFailed(ErrorInfo errorInfo) {
     }
 
+    public void onAdShowFailed() {
+    }
+
     public void onAdClicked() {
     }
 }

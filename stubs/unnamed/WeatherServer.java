@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanbefen.weather.model.bean.Forecast15DayBean;
+import com.obraren.tools.bean.WAirQualityBean;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.bean.WRealtimeBean;
 
@@ -11,7 +12,7 @@ import java.util.Calendar;
  * Stand-in for the weather server, which can't be reached here. It computes a city's weather from the request:
  * a seasonal temperature curve for the day of the year, shifted by the region that the city code's first two
  * digits give (north colder, south warmer), with a day-to-day swing and an air-quality index drawn from the
- * city code and the date. The 15-day forecast starts with yesterday and gives each day's sky, from dry to
+ * city code and the date, with the advice for the index's level. The 15-day forecast starts with yesterday and gives each day's sky, from dry to
  * heavy rain as the same draw grows, its air-quality index and its temperature range.
  */
 public final class WeatherServer {
@@ -35,21 +36,41 @@ public final class WeatherServer {
         realtime.temperature = String.valueOf(Math.round(seasonal + regional + swing));
         realtime.aqiInt = 20 + seed % 160;
         realtime.aqi = String.valueOf(realtime.aqiInt);
+        WAirQualityBean air = new WAirQualityBean();
+        air.aqi = realtime.aqiInt;
+        air.aqiSuggestMeasures = AIR_ADVICE[Math.min(air.aqi / 50, AIR_ADVICE.length - 1)];
         WPageDataBean page = new WPageDataBean();
         page.cityCode = cityCode;
         page.realTimeWeather = realtime;
+        page.airQuality = air;
         return page;
     }
+
+    private static final String[] AIR_ADVICE = {
+            "Fresh air: a good day to be outdoors.",
+            "Acceptable air: very sensitive people should limit long outdoor efforts.",
+            "Sensitive groups should cut down on outdoor exercise.",
+            "Everyone should cut down on outdoor exercise; sensitive groups stay inside.",
+            "Stay indoors and keep windows closed."};
 
     private static final String[] SKYCONS = {"CLEAR_DAY", "PARTLY_CLOUDY_DAY", "CLOUDY", "LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN"};
     private static final String[] SKY_DESCS = {"Clear", "Partly cloudy", "Cloudy", "Light rain", "Moderate rain", "Heavy rain"};
 
     public static ArrayList<Forecast15DayBean> forecast15(String cityCode, long timeMillis) {
+        return forecast(cityCode, timeMillis, 16);
+    }
+
+    /** The 40-day forecast, from yesterday on, computed as the 15-day one. */
+    public static ArrayList<Forecast15DayBean> forecast40(String cityCode, long timeMillis) {
+        return forecast(cityCode, timeMillis, 40);
+    }
+
+    private static ArrayList<Forecast15DayBean> forecast(String cityCode, long timeMillis, int count) {
         ArrayList<Forecast15DayBean> days = new ArrayList<>();
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(timeMillis);
         day.add(Calendar.DAY_OF_YEAR, -1);
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < count; i++) {
             int mean = Integer.parseInt(realtime(cityCode, day.getTimeInMillis()).realTimeWeather.temperature);
             int seed = Math.abs((cityCode + "/" + day.get(Calendar.YEAR) + "/" + day.get(Calendar.DAY_OF_YEAR)).hashCode());
             int sky = seed % 10 < 4 ? seed % 3 : 3 + seed % 3;

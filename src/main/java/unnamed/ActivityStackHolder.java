@@ -19,4 +19,13 @@ public final class ActivityStackHolder {
     public static ActivityStackHolder getHolder() {
         return HOLDER;
     }
+
+    public static ActivityStackHolder getInstance() {
+        return HOLDER;
+    }
+
+    /** Ads wait while the app is in the background. */
+    public boolean isBlocked() {
+        return !foreground;
+    }
 }

@@ -29,5 +29,11 @@ abstract class AdStateStore {
         fun getResultLiveData(): MutableLiveData<Any> = resultLiveData
 
         fun getNotifyLiveData(): MutableLiveData<Any> = notifyLiveData
+
+        /** The ad load results that ad rows follow (the result value). */
+        fun loadResult(): MutableLiveData<Any> = resultLiveData
+
+        /** The ad show results that ad rows follow (the notify value). */
+        fun showResult(): MutableLiveData<Any> = notifyLiveData
     }
 }

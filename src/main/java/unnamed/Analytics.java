@@ -10,4 +10,8 @@ public final class Analytics {
     public static void track(String... values) {
         EventTracker.track(values);
     }
+
+    public static void logEvent(String... values) {
+        EventTracker.track(values);
+    }
 }

@@ -75,6 +75,18 @@ public final class Iterators {
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
+    /** The description of an air-quality index, by the national AQI levels. */
+    public static String 欚襵纒欚矘襵襵聰欚纒聰(int aqi) {
+        String[] levels = Utils.getApp().getResources().getStringArray(R.array.aqi_levels);
+        int[] limits = {50, 100, 150, 200, 300};
+        for (int i = 0; i < limits.length; i++) {
+            if (aqi <= limits[i]) {
+                return levels[i];
+            }
+        }
+        return levels[limits.length];
+    }
+
     /** Tracks an analytics event. */
     public static void 欚襵矘矘矘纒纒矘聰欚(String event) {
         EventTracker.track(event);

@@ -16,7 +16,7 @@ public final class NetworkDialogClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        NetworkFailedDialog.Callback fragment = dialog.fragment;
+        NetworkFailedDialog.Marker fragment = dialog.mMarker;
         if (fragment != null) {
             // The callback set on the dialog is the weather fragment's anonymous listener
             CityWeatherFragment$3 fragmentCallback = (CityWeatherFragment$3) fragment;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.bean.WPageDataBean;
 
 /**
  * Fetches a city's weather from the weather server, caches it and posts it on the city's live data channel
- * (named by the city code).
+ * (named by the city code). Without a network the server can't be reached and the request fails.
  */
 public final class WeatherSyncManager {
     private static final WeatherSyncManager INSTANCE = new WeatherSyncManager();
@@ -18,6 +19,12 @@ public final class WeatherSyncManager {
     }
 
     public void sync(String cityCode, IResponse<WPageDataBean> callback) {
+        if (!NetworkUtils.isConnected()) {
+            if (callback != null) {
+                callback.onFailure("-1", "no network");
+            }
+            return;
+        }
         try {
             long now = System.currentTimeMillis();
             WPageDataBean page = WeatherServer.realtime(cityCode, now);

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.Iterators
-import com.wedev.tools.bean.WAirQualityBean
-import com.wedev.tools.bean.WRealtimeBean
+import com.obraren.tools.bean.WAirQualityBean
+import com.obraren.tools.bean.WRealtimeBean
 import com.lanbefen.weather.R
 
 import unnamed.ClickListeners

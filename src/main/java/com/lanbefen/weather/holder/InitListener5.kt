@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
 import unnamed.NoArgCallback

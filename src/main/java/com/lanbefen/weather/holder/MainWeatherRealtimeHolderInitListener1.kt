@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Callback
 import unnamed.StringDecoder
@@ -16,6 +17,6 @@ class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherReal
         if (!holder.isEnabled) {
             return
         }
-        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), holder.cityName).withString(StringDecoder.decode(""), holder.alertUrl).withString(StringDecoder.decode(""), StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).withInt(StringDecoder.decode(""), 1).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), holder.cityName).withString(StringDecoder.decode(""), holder.cityId).withString(StringDecoder.decode(""), StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).withInt(StringDecoder.decode(""), 1).navigation()
     }
 }

@@ -1,7 +1,8 @@
 package com.lanbefen.weather.holder
 
+import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import com.alibaba.android.arouter.launcher.ARouter
-import com.wedev.tools.bean.WRealtimeBean
+import com.obraren.tools.bean.WRealtimeBean
 import unnamed.Callback
 import unnamed.EventTracker
 import unnamed.StringDecoder

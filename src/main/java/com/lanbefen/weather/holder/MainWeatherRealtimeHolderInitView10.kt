@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Callback
 import unnamed.FlagHolder
@@ -22,7 +23,7 @@ class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtim
         PlaybackRefresher.refresh(holder.panel.header)
         holder.panel.footer.refresh()
         PlaybackRefresher.refresh(holder.panel.footer)
-        val flag = FlagHolder.flag
+        FlagHolder.flag = true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
     }
 }

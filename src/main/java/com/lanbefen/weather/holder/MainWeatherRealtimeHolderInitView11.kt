@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import unnamed.Callback
 import unnamed.EventTracker
 import unnamed.PageWarmer

@@ -6,8 +6,13 @@ package com.obraren.tools.bean;
 public class WPageDataBean {
     public String cityCode;
     public WRealtimeBean realTimeWeather;
+    public WAirQualityBean airQuality;
 
     public WRealtimeBean getRealTimeWeather() {
         return realTimeWeather;
+    }
+
+    public WAirQualityBean getAirQuality() {
+        return airQuality;
     }
 }

@@ -4,25 +4,40 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.clande.be.R;
+import com.lanbefen.weather.holder.AirRecommendHolder;
+import com.obraren.location.dialog.NetworkFailedDialog;
 import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.holder.MainWeatherRealtimeHolder;
+import com.obraren.weather.holder.WeatherInsertADHolder;
+import com.obraren.weather.model.bean.ADModuleBean;
 import com.obraren.weather.model.bean.CityInfoBean;
 
 import unnamed.LiveDataProvider;
-import unnamed.WeatherCache;
-import unnamed.WeatherSyncManager;
 
 /**
- * The weather page of one city: its name and its realtime weather.
+ * The weather page of one city: a list of its cards (realtime weather, air, an ad row).
  */
 public class CityWeatherFragment extends Fragment {
     public static final String ARG_CODE = "city_code";
     public static final String ARG_NAME = "city_name";
+    /** The ad position of the page's ad row. */
+    public static final String AD_POSITION = "weather_insert";
+
+    private static final int TYPE_REALTIME = 0;
+    private static final int TYPE_AIR = 1;
+    private static final int TYPE_AD = 2;
+
+    private CityWeatherPresenter presenter;
+    private WPageDataBean page;
+    private RecyclerView list;
+    public NetworkFailedDialog networkDialog;
 
     public static CityWeatherFragment newInstance(CityInfoBean city) {
         Bundle args = new Bundle();
@@ -33,18 +48,97 @@ public class CityWeatherFragment extends Fragment {
         return fragment;
     }
 
+    public static CityWeatherPresenter getPresenter(CityWeatherFragment fragment) {
+        return fragment.presenter;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_city_weather, container, false);
         String code = requireArguments().getString(ARG_CODE);
-        ((TextView) root.findViewById(R.id.tv_city_name)).setText(requireArguments().getString(ARG_NAME));
-        TextView temperature = root.findViewById(R.id.tv_temperature);
-        LiveDataProvider.getInstance().getLiveData(code).observe(getViewLifecycleOwner(), page ->
-                temperature.setText(getString(R.string.temperature_value,
-                        ((WPageDataBean) page).getRealTimeWeather().getTemperature())));
-        if (!WeatherCache.getInstance().cityMap.containsKey(code)) {
-            WeatherSyncManager.getInstance().sync(code, null);
-        }
+        String name = requireArguments().getString(ARG_NAME);
+        list = root.findViewById(R.id.rv_weather);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(new CardAdapter(name, code));
+        MainWeatherRealtimeHolder.addScrollListeners(list);
+        LiveDataProvider.getInstance().getLiveData(code).observe(getViewLifecycleOwner(),
+                value -> showWeather((WPageDataBean) value));
+        presenter = new CityWeatherPresenter(this, code);
+        presenter.load();
         return root;
+    }
+
+    /** Shows the city's weather on the cards. */
+    public void showWeather(WPageDataBean page) {
+        if (page == null || page == this.page || list == null) {
+            return;
+        }
+        this.page = page;
+        list.getAdapter().notifyItemRangeChanged(0, 2);
+    }
+
+    /** Loads the weather again after the network failed. */
+    public void retryLoadWeather(Boolean showLoading) {
+        presenter.reload();
+    }
+
+    public void showNetworkFailed() {
+        if (getContext() == null || (networkDialog != null && networkDialog.isShowing())) {
+            return;
+        }
+        networkDialog = new NetworkFailedDialog(requireContext());
+        networkDialog.setFragment(new CityWeatherFragment$3(this));
+        networkDialog.show();
+    }
+
+    private class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final String cityName;
+        private final String cityCode;
+
+        CardAdapter(String cityName, String cityCode) {
+            this.cityName = cityName;
+            this.cityCode = cityCode;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return position;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            switch (viewType) {
+                case TYPE_REALTIME:
+                    return new MainWeatherRealtimeHolder(inflater.inflate(R.layout.item_weather_realtime, parent, false),
+                            cityName, cityCode);
+                case TYPE_AIR:
+                    return new AirRecommendHolder(inflater.inflate(R.layout.item_weather_air, parent, false),
+                            cityName, cityCode);
+                default:
+                    return new WeatherInsertADHolder(inflater.inflate(R.layout.item_weather_ad, parent, false));
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            if (holder instanceof MainWeatherRealtimeHolder) {
+                if (page != null) {
+                    ((MainWeatherRealtimeHolder) holder).bind(page);
+                }
+            } else if (holder instanceof AirRecommendHolder) {
+                if (page != null) {
+                    ((AirRecommendHolder) holder).bindAirData(page.getRealTimeWeather(), page.getAirQuality());
+                }
+            } else {
+                ((WeatherInsertADHolder) holder).bind(new ADModuleBean(AD_POSITION, cityCode), "");
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return TYPE_AD + 1;
+        }
     }
 }

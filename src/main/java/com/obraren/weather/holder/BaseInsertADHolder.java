@@ -3,6 +3,7 @@ package com.obraren.weather.holder;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +41,7 @@ import unnamed.TextHelpers;
  */
 public abstract class BaseInsertADHolder extends BaseHolder {
 
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     public AdWorker adWorker;
     public ViewGroup adContainer;
     public RecyclerView.LayoutParams itemLayoutParams;

@@ -5,8 +5,14 @@ package com.xm.ark.base.common.ad;
  */
 public class SceneAdRequest {
     public final String adPosition;
+    public SceneAdPath path;
 
     public SceneAdRequest(String adPosition) {
         this.adPosition = adPosition;
+    }
+
+    public SceneAdRequest(String adPosition, SceneAdPath path) {
+        this.adPosition = adPosition;
+        this.path = path;
     }
 }
