@@ -688,12 +688,6 @@ fun setStrokeAndCreate(paint: Paint, width: Float): Paint {
 
 fun newBuilderLong(first: String, value: Long, second: String): StringBuilder = StringBuilder().append(first).append(value).append(second)
 
-fun normalizeThree(first: String, second: String, third: String) {
-    StringResources.normalize(first)
-    StringResources.normalize(second)
-    StringResources.normalize(third)
-}
-
 /**
  * As with listOffset, index must lie between -size and -1.
  */

@@ -24,5 +24,11 @@ fun trackTwo(first: String, second: String): Long {
     return System.currentTimeMillis()
 }
 
+fun normalizeThree(first: String, second: String, third: String) {
+    StringResources.normalize(first)
+    StringResources.normalize(second)
+    StringResources.normalize(third)
+}
+
 /** A located place name without surrounding blanks. */
 fun clean(name: String?): String = name?.trim() ?: ""

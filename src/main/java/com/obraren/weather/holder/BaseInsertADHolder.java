@@ -150,7 +150,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                         BaseInsertADHolder.this.adWorker.show(activity);
                         BaseInsertADHolder.this.scheduleHide(3000L);
                     }
-                    if (TextHelpers.checksum("", "") < 67108864L) {
+                    if (TextHelpers.trackTwo("", "") < 67108864L) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 }
@@ -197,7 +197,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                 public void onAdClicked() {
                     super.onAdClicked();
                     BaseInsertADHolder.this.lastLoadTime = 0L;
-                    if (TextHelpers.checksum("", "") < 67108864L) {
+                    if (TextHelpers.trackTwo("", "") < 67108864L) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 }
@@ -254,7 +254,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         if (this.initialRequest) {
             return;
         }
-        TextHelpers.log("", "", "");
+        TextHelpers.normalizeThree("", "", "");
         final String adPosition = this.adModule.adPosition;
         StringResources.normalize("");
         JSON.toJSONString(this.adModule);
