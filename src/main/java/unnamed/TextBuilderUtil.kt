@@ -452,15 +452,6 @@ fun fileExistsLogged(tag: String, value: String, path: String): Boolean {
     return File(path).exists()
 }
 
-fun startAnimatorWithUpdate(elapsedTime: Long, animator: ValueAnimator, totalDuration: Long) {
-    // The listener is attached before start() so it sees the first frame. Each call adds another
-    // listener, so reusing one animator accumulates them.
-    animator.addUpdateListener(AnimationUpdateListener(elapsedTime))
-    // The duration must be set before start(); totalDuration is in milliseconds.
-    animator.setDuration(totalDuration)
-    animator.start()
-}
-
 fun visitMethodInsnAndNew(writer: MethodWriter, opcode: Int, owner: String, name: String, descriptor: String): StringBuilder {
     // The instruction is emitted into writer; the returned builder is new and unrelated to it.
     writer.visitMethodInsn(opcode, owner, name, descriptor)

@@ -6,8 +6,8 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.bean.AnimType
 
 import unnamed.AnimRunnables
-import unnamed.DelayedRunner
-import unnamed.NotificationSchedulerProvider
+import unnamed.DelayScheduler
+import unnamed.TextBuilderUtil
 import unnamed.PairCallback
 import unnamed.PlayerHolder
 
@@ -21,7 +21,7 @@ class PairActionA(private val owner: WeatherVoiceFragment) : PairCallback {
                         // 播放器不存在时同样执行
                         val isPlaying = PlayerHolder.player?.isPlaying ?: true
                         if (isPlaying) {
-                                DelayedRunner.postDelayed(AnimRunnables.hideRunnable, 0)
+                                DelayScheduler.postDelayed(AnimRunnables.hideRunnable, 0L)
                         }
                         return
                 }
@@ -39,8 +39,8 @@ class PairActionA(private val owner: WeatherVoiceFragment) : PairCallback {
 
                         val isPlaying = PlayerHolder.player?.isPlaying ?: true
                         if (isPlaying) {
-                                NotificationSchedulerProvider.scheduleAnimation(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
-                                DelayedRunner.postDelayed(AnimRunnables.hideRunnable, 2000)
+                                TextBuilderUtil.startAnimatorWithUpdate(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
+                                DelayScheduler.postDelayed(AnimRunnables.hideRunnable, 2000L)
                         }
                 } else {
                         owner.resetVoice()

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import com.wedev.tools.bean.WPageDataBean
+import com.obraren.tools.bean.WPageDataBean
 import com.lanbefen.weather.model.bean.PairBean
 
 class PlayVoiceCallback(

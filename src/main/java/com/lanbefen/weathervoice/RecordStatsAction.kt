@@ -1,14 +1,14 @@
 package com.lanbefen.weathervoice
 
 import unnamed.NoArgCallback
-import unnamed.StatsRecorder
+import unnamed.PlayerControl
 
 /**
- * 调用 StatsRecorder.record()
+ * 调用 PlayerControl.reset()
  */
 object RecordStatsAction : NoArgCallback {
         override fun invoke() {
-                StatsRecorder.record()
+                PlayerControl.reset()
 }
 
 }

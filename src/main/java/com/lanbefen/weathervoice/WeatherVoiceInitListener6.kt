@@ -1,12 +1,12 @@
 package com.lanbefen.weathervoice
 
-import unnamed.ConfirmDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class WeatherVoiceInitListener6(val fragment: WeatherVoiceFragment110556) : Function0<Unit> {
+class WeatherVoiceInitListener6(val fragment: WeatherVoiceFragment) : Function0<Unit> {
     override fun invoke() {
-        EventTracker.report(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -14,7 +14,7 @@ class WeatherVoiceInitListener6(val fragment: WeatherVoiceFragment110556) : Func
             StringDecoder.decode("")
         )
         fragment.activity?.let {
-            ConfirmDialog(it, StringDecoder.decode("")).show()
+            FloatWindowGuideDialog(it, StringDecoder.decode("")).show()
         }
     }
 }

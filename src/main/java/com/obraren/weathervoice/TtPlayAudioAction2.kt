@@ -3,7 +3,7 @@ package com.obraren.weathervoice
 import android.os.Build
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.obraren.weather.model.bean.PairBean
+import com.lanbefen.weather.model.bean.PairBean
 import kotlin.jvm.internal.Lambda
 import unnamed.AppSettings
 import unnamed.TwoArgCallback

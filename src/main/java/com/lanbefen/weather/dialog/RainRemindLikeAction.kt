@@ -3,7 +3,7 @@ package com.lanbefen.weather.dialog
 import com.lanbefen.weather.R
 import kotlin.jvm.internal.Ref
 import unnamed.RainRemindDialog
-import unnamed.StatisticsManager
+import unnamed.EventTracker
 import unnamed.StringResolver
 
 /**
@@ -11,7 +11,7 @@ import unnamed.StringResolver
  */
 class RainRemindLikeAction(private val isLike: Ref.BooleanRef, private val dialog: RainRemindDialog) : () -> Unit {
     override fun invoke() {
-        StatisticsManager.onEvent(
+        EventTracker.track(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -1,7 +1,7 @@
 package com.lanbefen.weather.dialog
 
 import unnamed.SolarTermsDialog
-import unnamed.StatisticsManager
+import unnamed.EventTracker
 import unnamed.StringResolver
 
 /**
@@ -9,7 +9,7 @@ import unnamed.StringResolver
  */
 class SolarTermsDismissAction(private val dialog: SolarTermsDialog) : () -> Unit {
     override fun invoke() {
-        StatisticsManager.onEvent(
+        EventTracker.track(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("boostUI", ARouter$$Group$$boostUI.class);
     routes.put("file", ARouter$$Group$$file.class);
+    routes.put("weather", ARouter$$Group$$weather.class);
   }
 }

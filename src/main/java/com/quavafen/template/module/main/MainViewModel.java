@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.obraren.calendar.CalendarFragmentQingRi;
 import com.obraren.tools.bean.MainTabBean;
 import com.obraren.weather.fragment.WeatherFragment;
+import com.lanbefen.weathervoice.WeatherVoiceFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +24,7 @@ public class MainViewModel extends ViewModel {
     static {
         PAGES.put(1, WeatherFragment.class);
         PAGES.put(2, CalendarFragmentQingRi.class);
+        PAGES.put(446, WeatherVoiceFragment.class);
     }
 
     public final MutableLiveData<String> selectTabTitle = new MutableLiveData<>();

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The voice page's pulse of its waves and broadcast icon: the page registers the views, AnimationUpdateListener
+ * pulses them while the animator runs, and hideRunnable hides the waves once the pulse is over.
+ */
+public final class AnimRunnables {
+    private static WeakReference<View[]> waves = new WeakReference<>(null);
+    private static WeakReference<View> icon = new WeakReference<>(null);
+
+    public static final Runnable hideRunnable = () -> {
+        View[] views = waves.get();
+        if (views != null) {
+            for (View view : views) {
+                view.setVisibility(View.INVISIBLE);
+            }
+        }
+    };
+
+    private AnimRunnables() {
+    }
+
+    public static void setTargets(View icon, View... waves) {
+        AnimRunnables.icon = new WeakReference<>(icon);
+        AnimRunnables.waves = new WeakReference<>(waves);
+    }
+
+    /** Shows the registered views at the given point (0..1) of the pulse. */
+    static void pulse(float progress) {
+        float scale = 1f + 0.25f * (float) Math.abs(Math.sin(progress * 4 * Math.PI));
+        View[] views = waves.get();
+        if (views != null) {
+            for (View view : views) {
+                view.setVisibility(View.VISIBLE);
+                view.setScaleY(scale);
+            }
+        }
+        View view = icon.get();
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+        }
+    }
+}
