@@ -31,6 +31,9 @@ public final class AnimRunnables {
 
     /** Shows the registered views at the given point (0..1) of the pulse. */
     static void pulse(float progress) {
+        if (progress >= 1f) {
+            return;
+        }
         float scale = 1f + 0.25f * (float) Math.abs(Math.sin(progress * 4 * Math.PI));
         View[] views = waves.get();
         if (views != null) {

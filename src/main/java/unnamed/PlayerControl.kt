@@ -1,29 +1,17 @@
 package unnamed
 
 import android.animation.ValueAnimator
-import android.content.Context
 
 /**
- * Resets the voice: stops the spoken broadcast and fades the held playback out before it is released.
+ * Resets the voice: stops the spoken broadcast and fades the playing voice player out before it is released.
  */
 object PlayerControl {
-    private var holder: PlayerHolder? = null
-    private var context: Context? = null
-
-    /** The playback that reset() fades out and releases. */
-    @JvmStatic
-    fun hold(holder: PlayerHolder, context: Context) {
-        this.holder = holder
-        this.context = context.applicationContext
-    }
-
     @JvmStatic
     fun reset() {
         VoicePlayer.stopAll()
-        val held = holder ?: return
-        holder = null
+        val player = PlayerHolder.player ?: return
         val animator = ValueAnimator.ofInt(1000, 0).setDuration(600L)
-        animator.addUpdateListener(VolumeFadeListener(held, context))
+        animator.addUpdateListener(VolumeFadeListener(PlayerHolder(player), AppContextProvider.Holder.INSTANCE.context))
         animator.start()
     }
 }

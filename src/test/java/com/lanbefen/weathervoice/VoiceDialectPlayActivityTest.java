@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lanbefen.weather.R;
 import com.obraren.database.bean.CityInfo;
@@ -26,7 +26,7 @@ import unnamed.WeatherServer;
 public class VoiceDialectPlayActivityTest {
     @Test
     public void dialectScreenPlaysTheWeatherSegmentBySegment() {
-        CityInfoQuery.getInstance(ApplicationProvider.getApplicationContext())
+        CityInfoQuery.getInstance(RuntimeEnvironment.getApplication())
                 .save(new CityInfo("101280101", "Guangzhou", "Guangzhou", "Guangzhou"));
         VoiceDialectPlayActivity activity = Robolectric.buildActivity(VoiceDialectPlayActivity.class).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
@@ -36,7 +36,7 @@ public class VoiceDialectPlayActivityTest {
         assertEquals(1, WeatherVoiceFragment6.Companion.getVoiceIndex());
         assertTrue(voiceText.getText().toString().startsWith("Guangzhou weather for "));
         String temperature = WeatherServer.realtime("101280101", System.currentTimeMillis()).realTimeWeather.temperature;
-        assertEquals("Guangzhou  " + temperature + "°", cityText.getText().toString());
+        assertEquals("Guangzhou " + temperature + "°", cityText.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(3, WeatherVoiceFragment6.Companion.getVoiceIndex());

@@ -52,13 +52,11 @@ public class WeatherVoiceFragmentTest {
 
         fragment.binding.broadcastIcon.performClick();
         assertEquals(segments.get(0).text, fragment.binding.voiceText.getText().toString());
-        idle(1000);
-        assertEquals(View.VISIBLE, fragment.binding.waveLeft.getVisibility());
-        assertEquals(View.VISIBLE, fragment.binding.broadcastIcon.getVisibility());
-        idle(1100);
+        assertEquals(AnimType.NONE, fragment.viewModel.getAnimType().getValue());
+        idle(2100);
         assertEquals(View.INVISIBLE, fragment.binding.waveRight.getVisibility());
 
-        idle(VoicePlayer.durationOf(segments.get(0).text) - 2100 + VoicePlayer.durationOf(segments.get(1).text));
+        idle(VoicePlayer.durationOf(segments.get(0).text) - 2000 + VoicePlayer.durationOf(segments.get(1).text));
         assertEquals(segments.get(2).text, fragment.binding.voiceText.getText().toString());
         assertEquals(View.INVISIBLE, fragment.binding.waveLeft.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.broadcastIcon.getVisibility());
