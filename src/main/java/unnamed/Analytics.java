@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Analytics events of the app's pages; they go to the event log.
  */
@@ -9,5 +11,9 @@ public final class Analytics {
 
     public static void track(String... values) {
         EventTracker.track(values);
+    }
+
+    public static void report(String event, String[] values) {
+        EventTracker.track(event, Arrays.toString(values));
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.Forecast15DayBean;
+import com.lanbefen.weather.viewmodel.VoicePlanModel;
+import com.obraren.tools.bean.OuterCommodityBean;
 
 import kotlin.Pair;
 
@@ -17,7 +21,35 @@ import kotlin.Pair;
  * hid Guava's class of that name from Robolectric, which needs it.
  */
 public final class Iterators {
+    private static ProgressDialog loading;
+
     private Iterators() {
+    }
+
+    /** Shows a loading dialog with the given message over the activity. */
+    public static void 襵聰矘矘襵矘矘聰纒(Activity activity, String message) {
+        襵欚聰聰矘襵聰矘欚聰纒纒();
+        loading = ProgressDialog.show(activity, null, message);
+    }
+
+    /** Hides the loading dialog, if one shows. */
+    public static void 襵欚聰聰矘襵聰矘欚聰纒纒() {
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
+    }
+
+    /** Shows a short message. */
+    public static void 欚欚襵矘纒襵欚矘纒矘聰(String message) {
+        Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether the chosen voice plan is bought and still holds. */
+    public static boolean 欚聰欚纒纒聰聰襵纒聰聰() {
+        OuterCommodityBean.OuterCommodityIdToPackageListBean bought =
+                AdState.instance.getCommodity(VoicePlanModel.currentCommodityId());
+        return bought != null && bought.isValid();
     }
 
     /** Logs a splash-ad step. */

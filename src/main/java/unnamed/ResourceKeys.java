@@ -10,4 +10,8 @@ public final class ResourceKeys {
     public static String getString(String value) {
         return value;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -12,7 +12,7 @@ object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Any>(2),
         return UnitValue.INSTANCE
     }
 
-    fun invoke(auto: Boolean, stage: PairBean) {
+    override fun invoke(auto: Boolean, stage: PairBean) {
         //空实现
     }
 }

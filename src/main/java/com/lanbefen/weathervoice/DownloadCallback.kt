@@ -1,0 +1,24 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.R
+import com.wedev.tools.bean.ServerShopPaidBean
+import java.io.File
+import unnamed.Iterators
+
+/**
+ * Hears the download of a voice pack: hides the loading dialog and tells the user whether the pack arrived.
+ */
+class DownloadCallback(
+    private val bean: ServerShopPaidBean.ItemInfoBean,
+    private val activity: VoicePlanActivityV2
+) {
+    fun onSuccess(file: File) {
+        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
+    }
+
+    fun onFailure(message: String) {
+        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
+    }
+}

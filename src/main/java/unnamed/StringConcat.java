@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Joins the parts of a text.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
