@@ -3,15 +3,16 @@ package unnamed
 import com.lanbefen.weather.model.bean.PairBean
 
 /**
- * Called by the voice player for each spoken segment: whether more segments follow, and the segment itself.
- * Callers that take the untyped form get it cast to the typed one.
+ * Hears each spoken segment of a voice: whether more segments follow, and the segment. Implementers write
+ * either shape; each hands on to the other.
  */
 interface PairCallback {
     fun invoke(hasNext: Boolean, pair: PairBean) {
+        invoke(hasNext as Any?, pair as Any?)
     }
 
-    fun invoke(hasNext: Any?, pair: Any?): Any {
-        invoke(hasNext as Boolean, pair as PairBean)
-        return Unit
+    fun invoke(first: Any?, second: Any?): Any {
+        invoke(first as Boolean, second as PairBean)
+        return UnitValue.INSTANCE
     }
 }
