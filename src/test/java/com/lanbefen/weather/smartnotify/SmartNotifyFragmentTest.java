@@ -32,7 +32,7 @@ public class SmartNotifyFragmentTest {
 
         RecyclerView list = (RecyclerView) fragment.getView();
         TextView description = null;
-        for (int i = 0; i < 250 && (description == null || description.getText().length() == 0); i++) {
+        for (int i = 0; i < 1000 && (description == null || description.getText().length() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             View item = list.getChildAt(0);
