@@ -28,14 +28,14 @@ public final class AdErrorListener
         String requestTag = this.tag;
         String requestSource = this.source;
         long start = System.currentTimeMillis();
-        String message = DecodeUtil.decode("") + error.toString();
-        DecodeUtil.decode("");
+        String message = StringDecoder.decode("") + error.toString();
+        StringDecoder.decode("");
         messageSink.send(message);
         AliSdkService.access$200(adRequest.requestTag, false, message, requestTag, requestSource);
         long execTime3 = System.currentTimeMillis() - start;
         if (execTime3 > 1719307783438L) {
             PrintStream out = System.out;
-            SlowCallLogger.print("", SlowCallLogger.durationText(execTime3), out);
+            TimeCostLogger.print("", TimeCostLogger.format(execTime3), out);
         }
     }
 }

@@ -9,10 +9,10 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 public final class ErrorResponseHandler implements Response.ErrorListener {
-    public final RequestHolder request;
+    public final CacheRegistry request;
     public final String tag;
 
-    public ErrorResponseHandler(RequestHolder request, String tag) {
+    public ErrorResponseHandler(CacheRegistry request, String tag) {
         this.request = request;
         this.tag = tag;
     }
@@ -22,7 +22,7 @@ public final class ErrorResponseHandler implements Response.ErrorListener {
         CacheRegistry cacheRegistry = this.request;
         Objects.requireNonNull(cacheRegistry);
         long startTime = System.currentTimeMillis();
-        if (DebugConfig.isDebug()) {
+        if (RegionFlags.isDebugBuild()) {
             TextBuilderUtil.logTenStrings("", "", "", "", "", "", "", "", "", "");
             JSONObject jSONObject = cacheRegistry.responseJson;
             if (jSONObject != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.telravik.tool.network.response.IResponse;
+import com.obraren.tool.network.response.IResponse;
 
 public final class SuccessCallbackRunnable implements Runnable {
     public final IResponse callback;

@@ -116,12 +116,6 @@ fun logAndReturnSecond(tag: String, logger: Logger, prefix: String, suffix: Stri
     return StringResolver.resolve(suffix)
 }
 
-fun printAppendedText(suffix: String, builder: StringBuilder, output: PrintStream) {
-    builder.append(StringResolver.resolve(suffix))
-    // The whole builder is printed, including anything it held before this call, not just the
-    // newly appended suffix.
-    output.println(builder.toString())
-}
 
 fun concatObject(string: String?, item: Any?): String {
     // A null string or item is written as "null", e.g. (null, 5) gives "null5".
@@ -347,11 +341,6 @@ fun logPairs(primary: String, tagA: String, suffix: String, tagB: String) {
     ClickTracker.record(tagB, StringResolver.resolve(suffix))
 }
 
-fun appendTwoStrings(builder: StringBuilder, string1: String?, string2: String): String {
-    builder.append(string1)
-    builder.append(StringResolver.resolve(string2))
-    return builder.toString()
-}
 
 fun parseFloatToInt(input: String): Int {
     // The text is parsed as a Float, then truncated toward zero: "3.9" gives 3, "-3.9" gives -3,
@@ -731,12 +720,6 @@ fun getMessageTypeAt(index: Int): Any? {
     return DescriptorProtos.getDescriptor().messageTypes[index]
 }
 
-fun logFourStrings(tag1: String, tag2: String, tag3: String, tag4: String) {
-    StringResolver.resolve(tag1)
-    StringResolver.resolve(tag2)
-    StringResolver.resolve(tag3)
-    StringResolver.resolve(tag4)
-}
 
 fun appendBoolChar(builder: StringBuilder, value: Boolean, suffix: Char): String {
     builder.append(value)
@@ -871,18 +854,6 @@ fun getReversedFromEnd(items: ArrayList<*>, offset: Int): Any? {
     return items[items.size - offset]
 }
 
-fun logTenStrings(tag1: String, tag2: String, tag3: String, tag4: String, tag5: String, tag6: String, tag7: String, tag8: String, tag9: String, tag10: String) {
-    StringResolver.resolve(tag1)
-    StringResolver.resolve(tag2)
-    StringResolver.resolve(tag3)
-    StringResolver.resolve(tag4)
-    StringResolver.resolve(tag5)
-    StringResolver.resolve(tag6)
-    StringResolver.resolve(tag7)
-    StringResolver.resolve(tag8)
-    StringResolver.resolve(tag9)
-    StringResolver.resolve(tag10)
-}
 
 fun concatTwoNew(string1: String, string2: String?): String {
     return StringBuilder(string1).append(string2).toString()
@@ -986,9 +957,6 @@ fun concatChar(string: String?, value: Char): String {
     return string + value
 }
 
-fun newBuilderOfLong(value: Long): StringBuilder {
-    return StringBuilder().append(value)
-}
 
 fun logAndReturnThird(tag: Int, logger: Logger, tag2: String, result: String): String {
     // The Int tag is passed to the logger as the message, with tag2 as its tag.

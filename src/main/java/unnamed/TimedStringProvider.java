@@ -19,7 +19,7 @@ public class TimedStringProvider extends BaseTimedProvider {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719307780655L) {
             PrintStream out = System.out;
-            TimeLog.print("", TimeLog.format(elapsed), out);
+            TimeCostLogger.print("", TimeCostLogger.format(elapsed), out);
         }
         return value;
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+/**
+ * A key/value request: the JSON it answered and the listener its failure goes on to.
+ */
+public class CacheRegistry {
+    public JSONObject responseJson;
+    public Response.ErrorListener errorListener;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a pending cache task until it is cleared.
+ */
+public class TimedTarget {
+    public JsonCache cache;
+
+    /** A task held by a TimedTarget. */
+    public interface JsonCache {
+    }
+}
