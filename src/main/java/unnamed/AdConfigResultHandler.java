@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import unnamed.StatCacheHolder.ResultCallback;
 
 import java.io.PrintStream;
 import java.util.HashMap;

@@ -14,6 +14,9 @@ import com.lanbefen.weather.model.bean.Forecast15DayBean;
 import com.lanbefen.weather.viewmodel.VoicePlanModel;
 import com.obraren.tools.bean.OuterCommodityBean;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import kotlin.Pair;
 
 /**
@@ -24,6 +27,11 @@ public final class Iterators {
     private static ProgressDialog loading;
 
     private Iterators() {
+    }
+
+    /** An executor of the given number of threads, named after the prefix. */
+    public static Executor 襵欚聰纒聰纒襵聰聰聰襵纒襵(int threads, String name) {
+        return Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, name));
     }
 
     /** Shows a loading dialog with the given message over the activity. */

@@ -18,5 +18,6 @@ public class StatCacheHolder {
     }
 
     public interface ResultCallback<Result> {
+        void onResult(Result result);
     }
 }

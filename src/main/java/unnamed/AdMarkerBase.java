@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an ad slot type.
+ */
+public interface AdMarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A config that a ConfigHolder carries.
+ */
+public class ConfigData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes network connections.
+ */
+public interface ConnectionHandler {
+}

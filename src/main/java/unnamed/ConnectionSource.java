@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An open network connection.
+ */
+public interface ConnectionSource {
+}
