@@ -1,19 +1,23 @@
 package unnamed;
 
 import com.lanbefen.weather.model.bean.Forecast15DayBean;
+import com.obraren.tools.bean.W40PageIndexSubResponse;
 import com.obraren.tools.bean.WAirQualityBean;
+import com.obraren.tools.bean.WForecast40DayWeathersBean;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.bean.WRealtimeBean;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Stand-in for the weather server, which can't be reached here. It computes a city's weather from the request:
  * a seasonal temperature curve for the day of the year, shifted by the region that the city code's first two
  * digits give (north colder, south warmer), with a day-to-day swing and an air-quality index drawn from the
  * city code and the date, with the advice for the index's level. The 15-day forecast starts with yesterday and gives each day's sky, from dry to
- * heavy rain as the same draw grows, its air-quality index and its temperature range.
+ * heavy rain as the same draw grows, its air-quality index and its temperature range; the 40-day page sums the
+ * coming days up in a temperature and a rain text.
  */
 public final class WeatherServer {
     private WeatherServer() {
@@ -63,6 +67,31 @@ public final class WeatherServer {
     /** The 40-day forecast, from yesterday on, computed as the 15-day one. */
     public static ArrayList<Forecast15DayBean> forecast40(String cityCode, long timeMillis) {
         return forecast(cityCode, timeMillis, 40);
+    }
+
+    /** The trend texts of the next 40 days: the range of the highs with the warmest day, and the rainy days. */
+    public static WForecast40DayWeathersBean forecast40Page(String cityCode, long timeMillis) {
+        ArrayList<Forecast15DayBean> days = forecast40(cityCode, timeMillis);
+        days.remove(0);
+        Forecast15DayBean warmest = days.get(0);
+        int lowest = warmest.temperature.max;
+        int rainy = 0;
+        for (Forecast15DayBean day : days) {
+            if (day.temperature.max > warmest.temperature.max) {
+                warmest = day;
+            }
+            lowest = Math.min(lowest, day.temperature.max);
+            if (day.daytimeWeather.endsWith("RAIN")) {
+                rainy++;
+            }
+        }
+        W40PageIndexSubResponse index = new W40PageIndexSubResponse();
+        index.tempIndexDesc = String.format(Locale.US, "Highs of %d° to %d° in the next %d days, warmest on %tm-%<td",
+                lowest, warmest.temperature.max, days.size(), warmest.date);
+        index.rainIndexDesc = String.format(Locale.US, "Rain on %d of the next %d days", rainy, days.size());
+        WForecast40DayWeathersBean page = new WForecast40DayWeathersBean();
+        page.pageIndexSubResponse = index;
+        return page;
     }
 
     private static ArrayList<Forecast15DayBean> forecast(String cityCode, long timeMillis, int count) {

@@ -19,7 +19,7 @@ public final class Forecast15DayObserver implements Observer {
         MainWeather15DayHolder weatherHolder = this.holder;
         WForecast40DayWeathersBean bean = (WForecast40DayWeathersBean) obj;
         MainWeather15DayHolder sharedHolder = MainWeather15DayHolder.instance;
-        ConditionChecker.logEntry(weatherHolder, StringResources.normalize(""));
+        EntryPointChecker.logEntry(weatherHolder, StringResources.normalize(""));
         if (!(bean == null || bean.pageIndexSubResponse == null)) {
             TextView tvTempIndexDesc = (RegularTextView) weatherHolder.itemView.findViewById(R.id.tv_tempIndexDesc);
             W40PageIndexSubResponse w40PageIndexSubResponse = bean.pageIndexSubResponse;

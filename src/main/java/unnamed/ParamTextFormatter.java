@@ -18,4 +18,9 @@ public final class ParamTextFormatter {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** text with each oldValue replaced by newValue; mask marks the defaulted arguments (values as given). */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

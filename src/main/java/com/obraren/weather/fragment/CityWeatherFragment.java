@@ -16,13 +16,14 @@ import com.obraren.location.dialog.NetworkFailedDialog;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.holder.MainWeatherRealtimeHolder;
 import com.obraren.weather.holder.WeatherInsertADHolder;
+import com.obraren.weather.holder._15days.MainWeather15DayHolder;
 import com.obraren.weather.model.bean.ADModuleBean;
 import com.obraren.weather.model.bean.CityInfoBean;
 
 import unnamed.LiveDataProvider;
 
 /**
- * The weather page of one city: a list of its cards (realtime weather, air, an ad row).
+ * The weather page of one city: a list of its cards (realtime weather, air, 15 days, an ad row).
  */
 public class CityWeatherFragment extends Fragment {
     public static final String ARG_CODE = "city_code";
@@ -32,7 +33,8 @@ public class CityWeatherFragment extends Fragment {
 
     private static final int TYPE_REALTIME = 0;
     private static final int TYPE_AIR = 1;
-    private static final int TYPE_AD = 2;
+    private static final int TYPE_15DAY = 2;
+    private static final int TYPE_AD = 3;
 
     private CityWeatherPresenter presenter;
     private WPageDataBean page;
@@ -116,6 +118,9 @@ public class CityWeatherFragment extends Fragment {
                 case TYPE_AIR:
                     return new AirRecommendHolder(inflater.inflate(R.layout.item_weather_air, parent, false),
                             cityName, cityCode);
+                case TYPE_15DAY:
+                    return new MainWeather15DayHolder(inflater.inflate(R.layout.item_weather_15day, parent, false),
+                            getViewLifecycleOwner());
                 default:
                     return new WeatherInsertADHolder(inflater.inflate(R.layout.item_weather_ad, parent, false));
             }
@@ -131,6 +136,8 @@ public class CityWeatherFragment extends Fragment {
                 if (page != null) {
                     ((AirRecommendHolder) holder).bindAirData(page.getRealTimeWeather(), page.getAirQuality());
                 }
+            } else if (holder instanceof MainWeather15DayHolder) {
+                ((MainWeather15DayHolder) holder).bind(cityCode);
             } else {
                 ((WeatherInsertADHolder) holder).bind(new ADModuleBean(AD_POSITION, cityCode), "");
             }
