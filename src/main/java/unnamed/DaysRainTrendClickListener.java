@@ -21,8 +21,8 @@ public final class DaysRainTrendClickListener implements View.OnClickListener {
         DaysRainTrendHolder holder = this.holder;
         ArrayList list = this.list;
         int i = DaysRainTrendHolder.TREND_TYPE;
-        NullCheck.checkNotNull(holder, StringResolver.resolve(""));
-        NullCheck.checkNotNull(list, StringResolver.resolve(""));
+        CheckUtils.checkNotNull(holder, StringResolver.resolve(""));
+        CheckUtils.checkNotNull(list, StringResolver.resolve(""));
 
         Context context = holder.itemView.getContext();
 

@@ -222,14 +222,6 @@ fun newBuilderLongText(prefix: String, value: Long, suffix: String?): StringBuil
     return StringBuilder(prefix).append(value).append(suffix)
 }
 
-fun addAndShowDialog(prefix: String, context1: Context, context2: Context, items: ArrayList<*>, view: View) {
-    // Three steps in fixed order: tracking with context1, showing the dialog with context2 and
-    // items, then reporting the click on view.
-    ClickTracker.track(context1, StringResolver.resolve(prefix))
-    WeatherRains15DayDialog.show(context2, items)
-    SensorsDataAutoTrackHelper.trackViewOnClick(view)
-}
-
 fun parseFloatLogged(tag: String, value: String, input: String): Float {
     ClickTracker.track(value, StringResolver.resolve(tag))
     // As with the double variant, tracking runs first and a malformed input then throws

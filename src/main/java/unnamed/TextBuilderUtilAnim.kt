@@ -1,6 +1,10 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import android.content.Context
+import android.view.View
+import com.lanbefen.weather.fragment.activity.WeatherRains15DayDialog
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * The TextBuilderUtil helpers that Kotlin callers name through the class (moved from TextBuilderUtil.kt).
@@ -14,6 +18,15 @@ object TextBuilderUtil {
         // The duration must be set before start(); totalDuration is in milliseconds.
         animator.setDuration(totalDuration)
         animator.start()
+    }
+
+    @JvmStatic
+    fun addAndShowDialog(prefix: String, context1: Context, context2: Context, items: ArrayList<*>, view: View) {
+        // Three steps in fixed order: tracking with context1, showing the dialog with context2 and
+        // items, then reporting the click on view.
+        ClickTracker.track(context1, StringResolver.resolve(prefix))
+        WeatherRains15DayDialog.show(context2, items)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
 

@@ -8,7 +8,7 @@ import unnamed.Callback
 class DaysRainTrend110556ViewGestureDetector(
     private val context: Context,
     private val view: DaysRainTrend110556View
-) : Callback<GestureDetector> {
+) : Callback {
 
     override fun invoke(): GestureDetector {
         return GestureDetector(context, view.gestureListener)

@@ -7,12 +7,12 @@ import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class DaysRainTrend110556ViewGestureListener(private val view: DaysRainTrend110556View): GestureDetector.SimpleOnGestureListener() {
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
     override fun onSingleTapUp(e: MotionEvent): Boolean {
-        EventTracker.report(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(if (view.mode == 1) "" else ""),
@@ -25,14 +25,14 @@ class DaysRainTrend110556ViewGestureListener(private val view: DaysRainTrend1105
         return true
     }
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
     ): Boolean {
         // Only horizontal movement moves the selection and keeps the parent from intercepting
         if(distanceX != 0f){
-            EventTracker.report(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -8,7 +8,7 @@ import unnamed.Callback
 class DaysRainTrendViewGestureDetector(
     private val context: Context,
     private val view: DaysRainTrendView
-) : Callback<GestureDetector> {
+) : Callback {
 
     override fun invoke(): GestureDetector {
         return GestureDetector(context, view.gestureListener)

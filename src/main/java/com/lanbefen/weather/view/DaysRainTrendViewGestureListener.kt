@@ -7,12 +7,12 @@ import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class DaysRainTrendViewGestureListener(private val view: DaysRainTrendView): GestureDetector.SimpleOnGestureListener() {
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
     override fun onSingleTapUp(e: MotionEvent): Boolean {
-        EventTracker.report(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(if (view.mode == 1) "" else ""),
@@ -25,14 +25,14 @@ class DaysRainTrendViewGestureListener(private val view: DaysRainTrendView): Ges
         return true
     }
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
     ): Boolean {
         // Only horizontal movement moves the selection and keeps the parent from intercepting
         if(distanceX != 0f){
-            EventTracker.report(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

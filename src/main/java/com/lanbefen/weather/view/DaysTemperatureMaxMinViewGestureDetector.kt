@@ -8,7 +8,7 @@ import unnamed.Callback
 class DaysTemperatureMaxMinViewGestureDetector(
     private val context: Context,
     private val view: DaysTemperatureMaxMinView
-) : Callback<GestureDetector> {
+) : Callback {
 
     override fun invoke(): GestureDetector {
         return GestureDetector(context, view.gestureListener)

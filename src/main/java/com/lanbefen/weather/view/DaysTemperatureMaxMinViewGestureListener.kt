@@ -7,7 +7,7 @@ import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class DaysTemperatureMaxMinViewGestureListener(private val view: DaysTemperatureMaxMinView): GestureDetector.SimpleOnGestureListener() {
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
@@ -16,14 +16,14 @@ class DaysTemperatureMaxMinViewGestureListener(private val view: DaysTemperature
         return true
     }
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
     ): Boolean {
         // Only horizontal movement moves the selection and keeps the parent from intercepting
         if(distanceX != 0f){
-            EventTracker.report(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.clande.be.R;
 import com.lanbefen.weather.holder.AirRecommendHolder;
+import com.lanbefen.weather.holder.DaysRainTrendHolder;
 import com.obraren.location.dialog.NetworkFailedDialog;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.holder.MainWeatherRealtimeHolder;
@@ -23,7 +24,7 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import unnamed.LiveDataProvider;
 
 /**
- * The weather page of one city: a list of its cards (realtime weather, air, 15 days, an ad row).
+ * The weather page of one city: a list of its cards (realtime weather, air, 15 days, rain trend, an ad row).
  */
 public class CityWeatherFragment extends Fragment {
     public static final String ARG_CODE = "city_code";
@@ -34,7 +35,8 @@ public class CityWeatherFragment extends Fragment {
     private static final int TYPE_REALTIME = 0;
     private static final int TYPE_AIR = 1;
     private static final int TYPE_15DAY = 2;
-    private static final int TYPE_AD = 3;
+    private static final int TYPE_RAIN_TREND = 3;
+    private static final int TYPE_AD = 4;
 
     private CityWeatherPresenter presenter;
     private WPageDataBean page;
@@ -121,6 +123,8 @@ public class CityWeatherFragment extends Fragment {
                 case TYPE_15DAY:
                     return new MainWeather15DayHolder(inflater.inflate(R.layout.item_weather_15day, parent, false),
                             getViewLifecycleOwner());
+                case TYPE_RAIN_TREND:
+                    return new DaysRainTrendHolder(inflater.inflate(R.layout.item_weather_rain_trend, parent, false));
                 default:
                     return new WeatherInsertADHolder(inflater.inflate(R.layout.item_weather_ad, parent, false));
             }
@@ -138,6 +142,8 @@ public class CityWeatherFragment extends Fragment {
                 }
             } else if (holder instanceof MainWeather15DayHolder) {
                 ((MainWeather15DayHolder) holder).bind(cityCode);
+            } else if (holder instanceof DaysRainTrendHolder) {
+                ((DaysRainTrendHolder) holder).bind(cityCode);
             } else {
                 ((WeatherInsertADHolder) holder).bind(new ADModuleBean(AD_POSITION, cityCode), "");
             }
