@@ -20,8 +20,8 @@ public final class FortyDaysForecastClickListener implements View.OnClickListene
     public final void onClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.holder;
         int i = Weather40DayFourthlyHolder.sValue;
-        HolderClickHelper.onItemClick(viewHolder, StringDecoder.decode(""));
-        StatisticsHelper.track(StringDecoder.decode(""),
+        ClickTracker.track(viewHolder, StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -1,14 +1,13 @@
 package com.lanbefen.weather.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 
 /**
- * The rain trend of the coming days: one bar a day, as high as the day's rain.
+ * The rain trend chart of the 15-day rain dialog, drawn as DaysRainTrendView with its own gestures.
  */
-public class DaysRainTrend110556View extends DaysChartView {
+public class DaysRainTrend110556View extends DaysRainTrendView {
     public final DaysRainTrend110556ViewGestureListener gestureListener = new DaysRainTrend110556ViewGestureListener(this);
 
     public DaysRainTrend110556View(Context context, AttributeSet attrs) {
@@ -22,13 +21,5 @@ public class DaysRainTrend110556View extends DaysChartView {
     @Override
     protected GestureDetector createDetector() {
         return new DaysRainTrend110556ViewGestureDetector(getContext(), this).invoke();
-    }
-
-    @Override
-    protected void drawDay(Canvas canvas, int index, float left, float width) {
-        float chart = getHeight() - 20;
-        float top = chart - chart * rainLevel(days.get(index)) / 3f;
-        paint.setColor(0xFF1976D2);
-        canvas.drawRect(left + width / 4, top, left + width * 3 / 4, chart, paint);
     }
 }
