@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanbefen.weather.model.bean.Forecast15DayBean;
+import com.lanbefen.weather.model.bean.GeneralWeatherBean;
+import com.lanbefen.weather.model.bean.RealTimeBean;
 import com.obraren.tools.bean.W40PageIndexSubResponse;
 import com.obraren.tools.bean.WAirQualityBean;
 import com.obraren.tools.bean.WForecast40DayWeathersBean;
@@ -17,7 +19,7 @@ import java.util.Locale;
  * digits give (north colder, south warmer), with a day-to-day swing and an air-quality index drawn from the
  * city code and the date, with the advice for the index's level. The 15-day forecast starts with yesterday and gives each day's sky, from dry to
  * heavy rain as the same draw grows, its air-quality index and its temperature range; the 40-day page sums the
- * coming days up in a temperature and a rain text.
+ * coming days up in a temperature and a rain text; the health pages get humidity, pressure, felt temperature and UV.
  */
 public final class WeatherServer {
     private WeatherServer() {
@@ -48,6 +50,26 @@ public final class WeatherServer {
         page.realTimeWeather = realtime;
         page.airQuality = air;
         return page;
+    }
+
+    private static final String[] UV_DESCS = {"Low", "Moderate", "High", "Very high"};
+
+    /** The weather now for the health pages: humidity and pressure drawn as above, the felt temperature from the
+     * temperature and humidity, the UV level from the season. */
+    public static GeneralWeatherBean general(String cityCode, long timeMillis) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(timeMillis);
+        int temperature = Integer.parseInt(realtime(cityCode, timeMillis).realTimeWeather.temperature);
+        int seed = Math.abs((cityCode + ":" + day.get(Calendar.YEAR) + ":" + day.get(Calendar.DAY_OF_YEAR)).hashCode());
+        RealTimeBean now = new RealTimeBean();
+        now.humidity = (30 + seed % 61) / 100.0;
+        now.pressure = 995 + seed / 61 % 35;
+        now.apparentTemperature = temperature + (temperature >= 20 ? (now.humidity - 0.4) * 10 : -(1 - now.humidity) * 3);
+        double season = 1 - Math.cos(2 * Math.PI * (day.get(Calendar.DAY_OF_YEAR) - 15) / 365.0);
+        now.ultravioletDesc = UV_DESCS[(int) Math.min(UV_DESCS.length - 1, season * 2)];
+        GeneralWeatherBean weather = new GeneralWeatherBean();
+        weather.realTimeWeather = now;
+        return weather;
     }
 
     private static final String[] AIR_ADVICE = {

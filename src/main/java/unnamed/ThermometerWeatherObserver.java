@@ -23,9 +23,9 @@ public final class ThermometerWeatherObserver implements Observer {
         GeneralWeatherBean weatherx = (GeneralWeatherBean) weather;
         int requestCode = ThermometerActivity.REQUEST_CODE;
         final AppCompatActivity $this$observe = activity;
-        NullCheck.checkNotNull($this$observe, StringResolver.resolve(""));
+        CheckUtils.checkNotNull($this$observe, StringResolver.resolve(""));
 
-        ((SmartRefreshLayout) (((AppCompatActivity) $this$observe).findViewById(R.id.smartRefreshLayout))).finishRefresh_2();
+        ((SmartRefreshLayout) (((AppCompatActivity) $this$observe).findViewById(R.id.smartRefreshLayout))).finishRefresh();
         GeneralWeatherBean w = weatherx;
         if (w == null) return;
         RealTimeBean realTimeWeather = w.realTimeWeather;
