@@ -24,7 +24,7 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import unnamed.LiveDataProvider;
 
 /**
- * The weather page of one city: a list of its cards (realtime weather, air, 15 days, rain trend, an ad row).
+ * The weather page of one city: a list of its cards (realtime weather, air, an ad row, 15 days, rain trend).
  */
 public class CityWeatherFragment extends Fragment {
     public static final String ARG_CODE = "city_code";
@@ -34,9 +34,9 @@ public class CityWeatherFragment extends Fragment {
 
     private static final int TYPE_REALTIME = 0;
     private static final int TYPE_AIR = 1;
-    private static final int TYPE_15DAY = 2;
-    private static final int TYPE_RAIN_TREND = 3;
-    private static final int TYPE_AD = 4;
+    private static final int TYPE_AD = 2;
+    private static final int TYPE_15DAY = 3;
+    private static final int TYPE_RAIN_TREND = 4;
 
     private CityWeatherPresenter presenter;
     private WPageDataBean page;
@@ -151,7 +151,7 @@ public class CityWeatherFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return TYPE_AD + 1;
+            return TYPE_RAIN_TREND + 1;
         }
     }
 }
