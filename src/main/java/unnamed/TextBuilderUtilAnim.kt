@@ -1,6 +1,10 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import android.content.Context
+import android.view.View
+import com.lanbefen.weather.fragment.activity.WeatherRains15DayDialog
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.io.PrintStream
 
 /**
@@ -57,6 +61,15 @@ object TextBuilderUtil {
         builder.append(string1)
         builder.append(StringResolver.resolve(string2))
         return builder.toString()
+    }
+
+    @JvmStatic
+    fun addAndShowDialog(prefix: String, context1: Context, context2: Context, items: ArrayList<*>, view: View) {
+        // Three steps in fixed order: tracking with context1, showing the dialog with context2 and
+        // items, then reporting the click on view.
+        ClickTracker.track(context1, StringResolver.resolve(prefix))
+        WeatherRains15DayDialog.show(context2, items)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
 

@@ -12,17 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.clande.be.R;
 import com.lanbefen.weather.holder.AirRecommendHolder;
+import com.lanbefen.weather.holder.DaysRainTrendHolder;
 import com.obraren.location.dialog.NetworkFailedDialog;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.holder.MainWeatherRealtimeHolder;
 import com.obraren.weather.holder.WeatherInsertADHolder;
+import com.obraren.weather.holder._15days.MainWeather15DayHolder;
 import com.obraren.weather.model.bean.ADModuleBean;
 import com.obraren.weather.model.bean.CityInfoBean;
 
 import unnamed.LiveDataProvider;
 
 /**
- * The weather page of one city: a list of its cards (realtime weather, air, an ad row).
+ * The weather page of one city: a list of its cards (realtime weather, air, an ad row, 15 days, rain trend).
  */
 public class CityWeatherFragment extends Fragment {
     public static final String ARG_CODE = "city_code";
@@ -33,6 +35,8 @@ public class CityWeatherFragment extends Fragment {
     private static final int TYPE_REALTIME = 0;
     private static final int TYPE_AIR = 1;
     private static final int TYPE_AD = 2;
+    private static final int TYPE_15DAY = 3;
+    private static final int TYPE_RAIN_TREND = 4;
 
     private CityWeatherPresenter presenter;
     private WPageDataBean page;
@@ -116,6 +120,11 @@ public class CityWeatherFragment extends Fragment {
                 case TYPE_AIR:
                     return new AirRecommendHolder(inflater.inflate(R.layout.item_weather_air, parent, false),
                             cityName, cityCode);
+                case TYPE_15DAY:
+                    return new MainWeather15DayHolder(inflater.inflate(R.layout.item_weather_15day, parent, false),
+                            getViewLifecycleOwner());
+                case TYPE_RAIN_TREND:
+                    return new DaysRainTrendHolder(inflater.inflate(R.layout.item_weather_rain_trend, parent, false));
                 default:
                     return new WeatherInsertADHolder(inflater.inflate(R.layout.item_weather_ad, parent, false));
             }
@@ -131,6 +140,10 @@ public class CityWeatherFragment extends Fragment {
                 if (page != null) {
                     ((AirRecommendHolder) holder).bindAirData(page.getRealTimeWeather(), page.getAirQuality());
                 }
+            } else if (holder instanceof MainWeather15DayHolder) {
+                ((MainWeather15DayHolder) holder).bind(cityCode);
+            } else if (holder instanceof DaysRainTrendHolder) {
+                ((DaysRainTrendHolder) holder).bind(cityCode);
             } else {
                 ((WeatherInsertADHolder) holder).bind(new ADModuleBean(AD_POSITION, cityCode), "");
             }
@@ -138,7 +151,7 @@ public class CityWeatherFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return TYPE_AD + 1;
+            return TYPE_RAIN_TREND + 1;
         }
     }
 }
