@@ -69,7 +69,7 @@ public class WeatherVoiceFragment7 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = WeatherVoiceFragment7Binding.inflate(inflater, container, false);
         voicePlanModel = new VoicePlanModel(requireContext());
-        voicePlayer = new VoicePlayer(requireContext());
+        voicePlayer = new VoicePlayer(requireContext(), Locale.CHINA);
         initView();
         return binding.getRoot();
     }
