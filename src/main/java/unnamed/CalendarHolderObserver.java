@@ -16,7 +16,7 @@ public final class CalendarHolderObserver implements Observer {
         QingRiCalendarHolder holder = this.holder;
         String value = (String) obj;
         int flag = QingRiCalendarHolder.flag;
-        NullChecks.checkNotNull(holder, StringDecoder.decode(""));
+        CheckUtils.checkNotNull(holder, StringDecoder.decode(""));
         holder.binding.contentView.showText(value);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbefen.calendar.holder.QingRiCalendarHolder;
+import com.nlf.calendar.Lunar;
 import com.obraren.calendar.view.TimePickerBuilder;
 import com.obraren.weather.R;
 
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import unnamed.CancelClickListener;
@@ -52,6 +55,19 @@ public class CalendarActivityTest {
         String ymd = String.format("%04d-%02d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
                 today.get(Calendar.DAY_OF_MONTH));
         assertTrue(firstCardTitle(page).startsWith(ymd));
+    }
+
+    @Test
+    public void dateCardShowsItsContentThroughTheHolder() {
+        CalendarFragmentQingRi page = openPage();
+        firstCardTitle(page);
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        QingRiCalendarHolder holder = (QingRiCalendarHolder) list.getChildViewHolder(list.getChildAt(0));
+
+        String lunar = page.getString(R.string.calendar_lunar) + new Lunar(new Date()).getMonthInChinese();
+        assertTrue(holder.binding.contentView.getText().toString().startsWith(lunar));
+        holder.contentData.setValue("x");
+        assertEquals("x", holder.binding.contentView.getText().toString());
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbefen.calendar.holder.QingRiCalendarHolder;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.obraren.weather.R;
@@ -20,7 +21,8 @@ import java.util.List;
 /**
  * The cards of the calendar page, one per item type, for the page's date: 6601 the date (solar, week, lunar),
  * 6602 what the day suits, 6604 what it avoids, 6603 its festivals and solar term, 10000 the page's end;
- * 29, the ad card, stays empty when no ad is served.
+ * 29, the ad card, stays empty when no ad is served. The date card's holder shows its content text through
+ * its LiveData.
  */
 public class QingRiCalendarAdapter extends RecyclerView.Adapter<QingRiCalendarAdapter.CardHolder> {
     private final FragmentManager fragmentManager;
@@ -51,7 +53,8 @@ public class QingRiCalendarAdapter extends RecyclerView.Adapter<QingRiCalendarAd
     @NonNull
     @Override
     public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_calendar_card, parent, false));
+        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_calendar_card, parent, false);
+        return viewType == 6601 ? new QingRiCalendarHolder(card, activity) : new CardHolder(card);
     }
 
     @Override
@@ -90,7 +93,11 @@ public class QingRiCalendarAdapter extends RecyclerView.Adapter<QingRiCalendarAd
                 break;
         }
         holder.title.setText(title);
-        holder.content.setText(content);
+        if (holder instanceof QingRiCalendarHolder) {
+            ((QingRiCalendarHolder) holder).contentData.setValue(content);
+        } else {
+            holder.content.setText(content);
+        }
         holder.itemView.setVisibility(title.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
@@ -98,7 +105,7 @@ public class QingRiCalendarAdapter extends RecyclerView.Adapter<QingRiCalendarAd
         final TextView title;
         final TextView content;
 
-        CardHolder(View itemView) {
+        public CardHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.tv_card_title);
             content = itemView.findViewById(R.id.tv_card_content);
