@@ -58,4 +58,14 @@ public final class AppSettings {
         flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
     }
+
+    /** A voice page's play button loops its animation while the voice plays. */
+    public static void configureView(com.airbnb.lottie.LottieAnimationView view) {
+        view.setRepeatCount(com.airbnb.lottie.LottieDrawable.INFINITE);
+    }
+
+    /** The voice has reached its end segment: every voice player falls silent. */
+    public static void resetAudioSettings() {
+        VoicePlayer.stopAll();
+    }
 }

@@ -458,11 +458,6 @@ fun normalizeTwo(first: String, second: String, third: String): String {
     return StringResources.normalize(third)
 }
 
-fun showVoiceFragment(text: String, layout: ConstraintLayout, fragment: WeatherVoiceFragment7, layout1: ConstraintLayout, duration: Long, index: Int) {
-    NullChecks.checkValue(layout, StringResources.normalize(text))
-    WeatherVoiceFragment7.showVoiceFragment(fragment, layout1, duration, index)
-}
-
 /**
  * index must be negative, from -size up to -1. For example, -1 gives the last element.
  */
@@ -489,16 +484,6 @@ fun appendWindLevel(bean: WRealtimeBean, builder: StringBuilder, ch: Char): Stri
 }
 
 fun concatStringLong(first: String, value: Long): String = first + value.toString()
-
-/**
- * parse throws ParseException on text it cannot read. The null check guards the nullable return
- * before formatting.
- */
-fun formatForecastDate(bean: WForecast15DayBean, format: SimpleDateFormat, format1: SimpleDateFormat): String {
-    val date = format.parse(bean.getDate())
-    NullChecks.checkNotNull(date)
-    return format1.format(date)
-}
 
 fun appendVar(builder: StringBuilder, first: String, second: String, context: ASMDeserializerFactory.Context): Int {
     builder.append(first)
@@ -643,12 +628,6 @@ fun appendTwoReturn(builder: StringBuilder, first: String, second: String): Stri
 
 fun fetchBaiduAd(text: String): Any = com.baidu.mobads.sdk.internal.c.a().a(text).a()
 
-fun appendAndShow(builder: StringBuilder, index: Int, ch: Char, view: android.widget.TextView) {
-    builder.append(index)
-    builder.append(ch)
-    view.setText(builder.toString())
-}
-
 fun invokeMethod(text: String, obj: ReflectUtils): Any = obj.method(StringResources.normalize(text))
     .get<Any>()
 
@@ -736,10 +715,3 @@ fun setBeanDate(index: Int, offset: Int, holder: MainWeather40DayCalendarHolder,
     bean.setDate(holder.dayDateText(index - offset))
 }
 
-fun setDateText(holder: DateFormatHolder, format: SimpleDateFormat, format1: SimpleDateFormat, view: android.widget.TextView) {
-    // As in formatForecastDate, unreadable text throws ParseException, and the null check covers
-    // parse's nullable result.
-    val date = format.parse(holder.dateText())
-    NullChecks.checkNotNull(date)
-    view.setText(format1.format(date))
-}

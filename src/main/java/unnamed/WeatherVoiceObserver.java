@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.obraren.tools.bean.ServerShopPaidBean;
+import com.wedev.tools.bean.ServerShopPaidBean;
 import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.tools.bean.WPageDataBean;
-import com.obraren.weather.viewmodel.VoicePlanModel;
+import com.lanbefen.weather.viewmodel.VoicePlanModel;
 import com.obraren.weathervoice.WeatherVoiceFragment7;
 
 import java.text.SimpleDateFormat;
@@ -147,15 +147,15 @@ public final class WeatherVoiceObserver implements Observer {
                 System.out.println("i will go to cinema but not a kfc");
             }
             StringDecoder.decode("");
-            Checks.concat(StringDecoder.decode(""), GsonUtils.toJson(bean.weather15Summary));
+            CheckUtils.concat(StringDecoder.decode(""), GsonUtils.toJson(bean.weather15Summary));
             if (bean.weather15Summary != null) {
                 SimpleDateFormat parseFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
                 SimpleDateFormat displayFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
                 fragment.binding.countText.setText(bean.weather15Summary.getItems().size() + "");
-                fragment.binding.maxText.setText(bean.weather15Summary.getMaxSummary().getMax() + "");
+                fragment.binding.maxText.setText(bean.weather15Summary.getMaxSummary().getCount() + "");
                 fragment.binding.coolingCountText.setText(bean.weather15Summary.getCoolingSummary().getCount() + "");
                 fragment.binding.itemCountText.setText(String.valueOf(bean.weather15Summary.getItems().size()));
-                fragment.binding.maxTempText.setText(String.valueOf(bean.weather15Summary.getMaxSummary().getMax()));
+                fragment.binding.maxTempText.setText(String.valueOf(bean.weather15Summary.getMaxSummary().getCount()));
                 TextView maxTempView = fragment.binding.maxTempView;
                 StringBuilder maxTempBuilder = new StringBuilder().append(StringDecoder.decode(""));
                 int maxTempValue = bean.weather15Summary.getMaxSummary().maxTemp;
@@ -179,7 +179,7 @@ public final class WeatherVoiceObserver implements Observer {
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                TextHelpers.appendAndSetText(rangeBuilder, rangeValue, '\u00b0', diurnalRangeView);
+                TextHelpers.appendAndShow(rangeBuilder, rangeValue, '\u00b0', diurnalRangeView);
                 TextView diurnalDateView = fragment.binding.diurnalDateView;
                 Date rangeDay = parseFormat.parse(bean.weather15Summary.getDiurnalRange().getDate());
                 diurnalDateView.setText(displayFormat.format(rangeDay));
@@ -190,17 +190,17 @@ public final class WeatherVoiceObserver implements Observer {
                             fragment.binding.firstOfThreeText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(0)).getText());
                             TextView firstView = fragment.binding.firstOfThreeView;
-                            TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
                             fragment.binding.item1Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(1)).getText());
                             TextView secondView = fragment.binding.item1View;
-                            TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
                             fragment.binding.item2Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(2)).getText());
                             TextView thirdView = fragment.binding.item2View;
-                            TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(2), parseFormat, displayFormat, thirdView);
                             fragment.binding.item2Container.setVisibility(0);
                             fragment.binding.item1Container.setVisibility(8);
@@ -210,12 +210,12 @@ public final class WeatherVoiceObserver implements Observer {
                             fragment.binding.firstOfTwoText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(0)).getText());
                             TextView firstView = fragment.binding.firstOfTwoView;
-                            TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
                             fragment.binding.secondOfTwoText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(1)).getText());
                             TextView secondView = fragment.binding.secondOfTwoView;
-                            TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
                             fragment.binding.item2Container.setVisibility(8);
                             fragment.binding.item1Container.setVisibility(0);
@@ -226,7 +226,7 @@ public final class WeatherVoiceObserver implements Observer {
                         fragment.binding.item0Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
                                 .get(0)).getText());
                         TextView firstView = fragment.binding.item0View;
-                        TextHelpers.bindDateView((DateFormatHolder) bean.weather15Summary.getItems()
+                        TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
                                 .get(0), parseFormat, displayFormat, firstView);
                         fragment.binding.item2Container.setVisibility(8);
                         fragment.binding.item1Container.setVisibility(8);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceFragment7Binding;
 import com.obraren.weathervoice.WeatherVoiceFragment7;
 
@@ -16,31 +16,31 @@ public final class WeatherVoiceStarter implements Runnable {
         // Switch the play button to its animated state; once the player is ready, resume playback and show the content.
         WeatherVoiceFragment7 voiceFragment = fragment;
         int state = WeatherVoiceFragment7.INITIAL_STATE;
-        ConditionChecker.logEntry(voiceFragment, StringResources.normalize(""));
+        EntryPointChecker.logEntry(voiceFragment, StringResources.normalize(""));
         WeatherVoiceFragment7Binding binding = voiceFragment.binding;
         if (binding != null) {
-            binding.playButton.setImageResource(R$drawable.orange_play_bt);
+            binding.playButton.setImageResource(R.drawable.orange_play_bt);
             WeatherVoiceFragment7Binding binding2 = voiceFragment.binding;
             if (binding2 == null) {
-                ConditionChecker.failure(StringResources.normalize(""));
+                NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                 throw null;
             }
             AppSettings.configureView(binding2.playButton);
             WeatherVoiceFragment7Binding binding3 = voiceFragment.binding;
             if (binding3 == null) {
-                ConditionChecker.failure(StringResources.normalize(""));
+                NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                 throw null;
             }
             binding3.playButton.setAnimation(StringResources.normalize(""));
             WeatherVoiceFragment7Binding binding4 = voiceFragment.binding;
             if (binding4 == null) {
-                ConditionChecker.failure(StringResources.normalize(""));
+                NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                 throw null;
             }
             binding4.playButton.playAnimation();
             WeatherVoiceFragment7Binding binding5 = voiceFragment.binding;
             if (binding5 == null) {
-                ConditionChecker.failure(StringResources.normalize(""));
+                NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                 throw null;
             }
             binding5.statusText.setText(StringResources.normalize(""));
@@ -54,21 +54,21 @@ public final class WeatherVoiceStarter implements Runnable {
                     }
                     WeatherVoiceFragment7Binding binding6 = voiceFragment.binding;
                     if (binding6 == null) {
-                        ConditionChecker.failure(StringResources.normalize(""));
+                        NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                         throw null;
                     }
                     binding6.loadingView.setVisibility(8);
 
                     WeatherVoiceFragment7Binding binding7 = voiceFragment.binding;
                     if (binding7 == null) {
-                        ConditionChecker.failure(StringResources.normalize(""));
+                        NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                         throw null;
                     }
                     binding7.contentView.setVisibility(View.VISIBLE);
                 }
             }
         } else {
-            ConditionChecker.failure(StringResources.normalize(""));
+            NullChecks.throwUninitializedProperty(StringResources.normalize(""));
             throw null;
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -29,7 +29,7 @@ class InitViewAction2(
         } else {
             WeatherVoiceFragment7.downloadMatchingVideos(owner, 0)
         }
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringResources.decode(""),
             StringResources.decode(""),
             StringResources.decode(""),

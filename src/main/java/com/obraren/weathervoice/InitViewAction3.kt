@@ -28,7 +28,7 @@ class InitViewAction3(
         } else {
             WeatherVoiceFragment7.downloadMatchingVideos(owner, 1)
         }
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringResources.decode(""),
             StringResources.decode(""),
             StringResources.decode(""),

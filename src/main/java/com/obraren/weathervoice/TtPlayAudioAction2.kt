@@ -7,7 +7,7 @@ import com.lanbefen.weather.model.bean.PairBean
 import kotlin.jvm.internal.Lambda
 import unnamed.AppSettings
 import unnamed.TwoArgCallback
-import unnamed.ViewTransitions
+import unnamed.showVoiceFragment
 import unnamed.VoidResult
 
 /** 根据 PairBean 的动画类型显示对应的容器，并对目标容器执行转场。 */
@@ -37,43 +37,43 @@ class TtPlayAudioAction2(
             4 -> {
                 fragment.binding.anim4Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim3Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             5 -> {
                 fragment.binding.anim5Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim6Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             6 -> {
                 fragment.binding.anim6Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim10Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             3 -> {
                 fragment.binding.anim3Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim0Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             9 -> {
                 fragment.binding.anim9Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim4Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             10 -> {
                 fragment.binding.anim10Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim9Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
 
             8 -> {
                 fragment.binding.anim8Container.visibility = View.VISIBLE
                 val layout: ConstraintLayout = fragment.binding.anim5Container
-                ViewTransitions.showVoiceFragment("", layout, fragment, layout, 0L, 2)
+                showVoiceFragment("", layout, fragment, layout, 0L, 2)
             }
         }
         if (67108864L > System.currentTimeMillis()) {

@@ -7,6 +7,8 @@ public class WPageDataBean {
     public String cityCode;
     public WRealtimeBean realTimeWeather;
     public WAirQualityBean airQuality;
+    public Forecast15DayWeathers forecast15DayWeathers;
+    public unnamed.Weather15Summary weather15Summary;
 
     public WRealtimeBean getRealTimeWeather() {
         return realTimeWeather;
@@ -14,5 +16,14 @@ public class WPageDataBean {
 
     public WAirQualityBean getAirQuality() {
         return airQuality;
+    }
+
+    /** The 15-day forecast of the page, from yesterday on. */
+    public static class Forecast15DayWeathers {
+        public java.util.List<WForecast15DayBean> forecast15DayWeathers = new java.util.ArrayList<>();
+
+        public java.util.List<WForecast15DayBean> getForecast15DayWeathers() {
+            return forecast15DayWeathers;
+        }
     }
 }
