@@ -9,13 +9,14 @@ import java.lang.ref.WeakReference;
  * pulses them while the animator runs, and hideRunnable hides the waves once the pulse is over.
  */
 public final class AnimRunnables {
-    private static WeakReference<View[]> waves = new WeakReference<>(null);
+    @SuppressWarnings("unchecked")
+    private static WeakReference<View>[] waves = new WeakReference[0];
     private static WeakReference<View> icon = new WeakReference<>(null);
 
     public static final Runnable hideRunnable = () -> {
-        View[] views = waves.get();
-        if (views != null) {
-            for (View view : views) {
+        for (WeakReference<View> wave : waves) {
+            View view = wave.get();
+            if (view != null) {
                 view.setVisibility(View.INVISIBLE);
             }
         }
@@ -24,9 +25,14 @@ public final class AnimRunnables {
     private AnimRunnables() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void setTargets(View icon, View... waves) {
         AnimRunnables.icon = new WeakReference<>(icon);
-        AnimRunnables.waves = new WeakReference<>(waves);
+        WeakReference<View>[] references = new WeakReference[waves.length];
+        for (int i = 0; i < waves.length; i++) {
+            references[i] = new WeakReference<>(waves[i]);
+        }
+        AnimRunnables.waves = references;
     }
 
     /** Shows the registered views at the given point (0..1) of the pulse. */
@@ -35,9 +41,9 @@ public final class AnimRunnables {
             return;
         }
         float scale = 1f + 0.25f * (float) Math.abs(Math.sin(progress * 4 * Math.PI));
-        View[] views = waves.get();
-        if (views != null) {
-            for (View view : views) {
+        for (WeakReference<View> wave : waves) {
+            View view = wave.get();
+            if (view != null) {
                 view.setVisibility(View.VISIBLE);
                 view.setScaleY(scale);
             }
