@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
@@ -96,16 +95,12 @@ public final class CityInfoQuery {
             }
         }
         saved.add(0, city);
-        prefs().edit().putString(SAVED_KEY, JSON.toJSONString(saved)).apply();
+        PrefsUtils.prefs().edit().putString(SAVED_KEY, JSON.toJSONString(saved)).apply();
     }
 
     public List<CityInfo> savedCities() {
-        String json = prefs().getString(SAVED_KEY, null);
+        String json = PrefsUtils.prefs().getString(SAVED_KEY, null);
         return json == null ? new ArrayList<>() : new ArrayList<>(JSON.parseArray(json, CityInfo.class));
-    }
-
-    private SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     private static boolean matches(String located, String name) {
