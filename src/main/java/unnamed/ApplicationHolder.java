@@ -24,6 +24,10 @@ public final class ApplicationHolder {
         return application;
     }
 
+    public static Application get() {
+        return getInstance();
+    }
+
     public static void init() {
         application = Utils.getApp();
     }
@@ -56,6 +60,10 @@ public final class ApplicationHolder {
         public Context getAppContext() {
             init();
             return application;
+        }
+
+        public Application getApplication() {
+            return getInstance();
         }
     }
 }

@@ -11,7 +11,7 @@ import com.obraren.tool.network.response.IResponse
 
 import java.util.Random
 
-class KnowledgeListCallback(@JvmField val holder: KeepHealthBottomHolder) : IResponse {
+class KnowledgeListCallback(@JvmField val holder: KeepHealthBottomHolder) : IResponse<Any?> {
     override fun onFailure(code: String?, msg: String?) {
         ToastUtils.showShort(StringDecoder.decode(""))
         if (67108864L > System.currentTimeMillis()) {
