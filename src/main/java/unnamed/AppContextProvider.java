@@ -15,6 +15,11 @@ public final class AppContextProvider {
         Holder.INSTANCE.context = Utils.getApp();
     }
 
+    /** Keeps a flag of the app. */
+    public static void setFlag(String key, boolean value) {
+        PrefsUtils.putBoolean(key, value);
+    }
+
     public static final class Holder {
         public static final Holder INSTANCE = new Holder();
         private Context context;

@@ -47,6 +47,15 @@ public final class CityInfoQuery {
         listener.onSuccess(savedCities());
     }
 
+    /** Lists the cities of the table. */
+    public void queryAll(CityListListener listener) {
+        try {
+            listener.onSuccess(table());
+        } catch (IOException e) {
+            listener.onFailed(e.getMessage());
+        }
+    }
+
     /** The cities of the table whose city or district name matches one of the names. */
     public void queryByNames(String[] names, CityListListener listener) {
         List<CityInfo> table;

@@ -19,7 +19,7 @@ public class CityListCallback implements CityInfoQuery.CityListListener {
     }
 
     @Override
-    public void onCitiesLoaded(List<CityInfo> cities) {
+    public void onSuccess(List<CityInfo> cities) {
         MutableLiveData<List<CityInfo>> mutableLiveData = viewModel.this$0.cities;
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

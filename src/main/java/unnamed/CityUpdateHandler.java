@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.text.TextUtils;
 
+import unnamed.RetryTask.ResultCallback;
+
 public final class CityUpdateHandler implements ResultCallback {
 
     public static final CityUpdateHandler INSTANCE = new CityUpdateHandler();
@@ -14,11 +16,11 @@ public final class CityUpdateHandler implements ResultCallback {
             StringBuilder builder = new StringBuilder();
             builder.append(StringResources.normalize(""));
             TextHelpers.appendNormalized(builder, resultInfo.city, "");
-            StatReporter.report(tag, builder.append(resultInfo.text).toString());
+            EventTracker.track(tag, builder.append(resultInfo.text).toString());
             DeviceSupport.setBusy(resultInfo.text);
 
-            if (AppSettings.getUserConfig() != null) {
-                boolean member = AppSettings.getUserConfig().isMember;
+            if (UserInfoManager.INSTANCE.getUserInfo() != null) {
+                boolean member = UserInfoManager.INSTANCE.getUserInfo().isMember();
                 long now = System.currentTimeMillis();
                 long sdkInt = Build.VERSION.SDK_INT;
                 if (now < sdkInt) {
@@ -49,22 +51,22 @@ public final class CityUpdateHandler implements ResultCallback {
                     if (!goAd) {
                         if (resultInfo.status == 200) {
                             if (!DeviceSupport.isSupported()) {
-                                AppContextProvider.setFlag(ResultHolder.taskKey, false);
-                                StatReporter.report(StringResources.normalize(""), StringResources.normalize(""));
+                                AppContextProvider.setFlag(CityUpdateHolder.taskKey, false);
+                                EventTracker.track(StringResources.normalize(""), StringResources.normalize(""));
                                 DeviceSupport.markCity(resultInfo.city);
                                 MainNavigator.forward(resultInfo.city);
                                 DeviceSupport.setRunning(true);
-                                ResultHolder.reset();
-                                ResultHolder.runner.execute(ResultHolder.taskKey, true, resultInfo.city, resultInfo.text, new ProgressCallback());
+                                CityUpdateHolder.reset();
+                                CityUpdateHolder.runner.execute(CityUpdateHolder.taskKey, true, resultInfo.city, resultInfo.text, new ProgressCallback());
                                 if (!DeviceSupport.isSupported()) {
-                                    StatReporter.report(StringResources.normalize(""), StringResources.normalize(""));
-                                    ResultHolder.runner.cancel(ResultHolder.taskKey);
+                                    EventTracker.track(StringResources.normalize(""), StringResources.normalize(""));
+                                    CityUpdateHolder.runner.cancel(CityUpdateHolder.taskKey);
                                 }
                             } else {
-                                StatReporter.report(StringResources.normalize(""), StringResources.normalize(""));
+                                EventTracker.track(StringResources.normalize(""), StringResources.normalize(""));
                             }
                         } else {
-                            StatReporter.report(StringResources.normalize(""), StringResources.normalize(""));
+                            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""));
                             DelayScheduler.postDelayed(RetryTask.retryTask, 5000L);
                         }
                         return;
@@ -76,10 +78,10 @@ public final class CityUpdateHandler implements ResultCallback {
             StringBuilder finalBuilder = new StringBuilder();
             finalBuilder.append(StringResources.normalize(""));
             TextHelpers.appendNormalized(finalBuilder, resultInfo.city, "");
-            StatReporter.report(finalTag, finalBuilder.append(resultInfo.text).toString());
+            EventTracker.track(finalTag, finalBuilder.append(resultInfo.text).toString());
         } else {
             DeviceSupport.setBusy(true);
-            StatReporter.report(StringResources.normalize(""), StringResources.normalize(""));
+            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""));
             DelayScheduler.postDelayed(RetryTask.retryTask, 5000L);
         }
     }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class DeviceSupport {
     public static boolean hotStartPending;
+    /** The city update (CityUpdateHandler): its last answer's text, whether it waits for a retry, the city it
+     * turned the weather tab to and whether its task runs. */
+    public static String updateText;
+    public static boolean busy;
+    public static String markedCity;
+    public static boolean running;
 
     private DeviceSupport() {
     }
@@ -17,6 +23,22 @@ public final class DeviceSupport {
 
     public static boolean isLimited() {
         return false;
+    }
+
+    public static void setBusy(String text) {
+        updateText = text;
+    }
+
+    public static void setBusy(boolean value) {
+        busy = value;
+    }
+
+    public static void markCity(String city) {
+        markedCity = city;
+    }
+
+    public static void setRunning(boolean value) {
+        running = value;
     }
 
     public static void checkSupport() {

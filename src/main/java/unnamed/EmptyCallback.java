@@ -1,4 +1,8 @@
 package unnamed;
 
 public final class EmptyCallback implements Callback {
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.provider.MediaStore;
@@ -26,12 +27,12 @@ public class VideoMediaObserverService implements ThreadedContentObserver.Change
         long assignElapsed = System.currentTimeMillis() - assignStartTime;
         if (assignElapsed > 1719307780444L) {
             PrintStream out = System.out;
-            TimeLog.print("", TimeLog.format(assignElapsed), out);
+            TextBuilderUtil.printAppendedText("", TextBuilderUtil.newBuilderOfLong(assignElapsed), out);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719307780443L) {
             PrintStream out = System.out;
-            TimeLog.print("", TimeLog.format(elapsed), out);
+            TextBuilderUtil.printAppendedText("", TextBuilderUtil.newBuilderOfLong(elapsed), out);
         }
     }
 
@@ -47,7 +48,12 @@ public class VideoMediaObserverService implements ThreadedContentObserver.Change
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719307780443L) {
             PrintStream out = System.out;
-            TimeLog.print("", TimeLog.format(elapsed), out);
+            TextBuilderUtil.printAppendedText("", TextBuilderUtil.newBuilderOfLong(elapsed), out);
         }
+    }
+
+    @Override
+    public void onChange(Uri uri) {
+        this.lastSyncTime = System.currentTimeMillis();
     }
 }
