@@ -24,12 +24,14 @@ public final class AppNotifier {
         }
     }
 
-    public static void notifyChannel(Context context, String name) {
+    /** Creates the channel (named by the package while its name is hidden) and hands back its id. */
+    public static String notifyChannel(Context context, String name) {
+        String id = name.isEmpty() ? context.getPackageName() : name;
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
-            String id = name.isEmpty() ? context.getPackageName() : name;
             manager.createNotificationChannel(
                     new NotificationChannel(id, id, NotificationManager.IMPORTANCE_DEFAULT));
         }
+        return id;
     }
 }

@@ -34,9 +34,18 @@ public final class NoticeTimeService {
         return range;
     }
 
-    /** Saves the times, then hands them to the callback. */
+    /** Saves the times, then hands them to the callback. A reminder that is off keeps its saved time. */
     public void saveTimeRange(AlarmTimeRange range, Consumer<AlarmTimeRange> callback) {
         Observable.fromCallable(() -> {
+            AlarmTimeRange saved = timeRange();
+            if (!range.amEnabled) {
+                range.amHour = saved.amHour;
+                range.amMinute = saved.amMinute;
+            }
+            if (!range.pmEnabled) {
+                range.pmHour = saved.pmHour;
+                range.pmMinute = saved.pmMinute;
+            }
             prefs().edit()
                     .putBoolean("am_enabled", range.amEnabled)
                     .putInt("am_hour", range.amHour)

@@ -189,25 +189,25 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     }
 
     public final void updateSwitchAndLabels(AlarmTimeRange range) {
+        StringBuilder amText = new StringBuilder();
+        TextHelpers.appendIntNormalized(amText, range.amHour, "");
+        amText.append(range.amMinute <= 9 ? StringResources.decode("") + range.amMinute : range.amMinute);
+        amChangeTime.setText(amText);
         if (range.amEnabled) {
             amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
-            StringBuilder sb = new StringBuilder();
-            TextHelpers.appendIntNormalized(sb, range.amHour, "");
-            sb.append(range.amMinute <= 9 ? StringResources.decode("") + range.amMinute : range.amMinute);
-            amTimeText = sb.toString();
-            amChangeTime.setText(amTimeText);
+            amTimeText = amText.toString();
         } else {
             amSwitchView.setBackgroundResource(R.drawable.wn_btn_close);
             amTimeText = "";
         }
 
+        StringBuilder pmText = new StringBuilder();
+        TextHelpers.appendIntNormalized(pmText, range.pmHour, "");
+        pmText.append(range.pmMinute <= 9 ? StringResources.decode("") + range.pmMinute : range.pmMinute);
+        pmChangeTime.setText(pmText);
         if (range.pmEnabled) {
             pmSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
-            StringBuilder sb = new StringBuilder();
-            TextHelpers.appendIntNormalized(sb, range.pmHour, "");
-            sb.append(range.pmMinute <= 9 ? StringResources.decode("") + range.pmMinute : range.pmMinute);
-            pmTimeText = sb.toString();
-            pmChangeTime.setText(pmTimeText);
+            pmTimeText = pmText.toString();
         } else {
             pmSwitchView.setBackgroundResource(R.drawable.wn_btn_close);
             pmTimeText = "";

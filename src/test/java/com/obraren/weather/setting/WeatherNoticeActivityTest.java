@@ -96,4 +96,14 @@ public class WeatherNoticeActivityTest {
         assertEquals(activity.notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close,
                 shadowOf(activity.notifySwitchView.getBackground()).getCreatedFromResId());
     }
+
+    @Test
+    public void reminderSwitchedOffKeepsItsTimeAndSwitchesBackOnAtIt() {
+        open().findViewById(R.id.rl_am_trswitch_layout).performClick();
+        WeatherNoticeActivity activity = open();
+        assertEquals("70", activity.amChangeTime.getText().toString());
+        activity.findViewById(R.id.rl_am_trswitch_layout).performClick();
+        assertTrue(NoticeTimeService.getInstance().timeRange().amEnabled);
+        assertTrue(alarmAt(7, 0));
+    }
 }
