@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import io.reactivex.Observable;
 
 /**
  * Settings of the app: the float ad's loop mode, the weather reminder times, when and which main-screen popup
- * was shown last (kept in its preferences), and the status-bar icon colour of a screen.
+ * was shown last (kept in its preferences), the status-bar icon colour of a screen and the room a view leaves
+ * for the system bars.
  */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
@@ -57,6 +61,26 @@ public final class AppSettings {
         int flags = decor.getSystemUiVisibility();
         flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
+    }
+
+    /** The view keeps clear of the status bar: its top padding is the bar's height. */
+    public static void applyTopInset(View view) {
+        applyInset(view, true);
+    }
+
+    /** The view keeps clear of the navigation bar: its bottom padding is the bar's height. */
+    public static void applyBottomInset(View view) {
+        applyInset(view, false);
+    }
+
+    private static void applyInset(View view, boolean top) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(v.getPaddingLeft(), top ? bars.top : v.getPaddingTop(), v.getPaddingRight(),
+                    top ? v.getPaddingBottom() : bars.bottom);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(view);
     }
 
     /** A voice page's play button loops its animation while the voice plays. */

@@ -29,11 +29,11 @@ public final class LaunchPermissionObserver implements Observer {
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).lottieView.playAnimation();
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).hintView.setVisibility(8);
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).startButton.setVisibility(8);
-            Receiver receiver = Receiver.Companion.getInstance();
+            RequestQueue receiver = RequestQueue.Companion.getInstance();
             LaunchPermissionActivity$startLocation$1 launchPermissionActivity$startLocation$1 = new LaunchPermissionActivity$startLocation$1(launchPermissionActivity);
             EntryPointChecker.logEntry(launchPermissionActivity, StringFog.decrypt(""));
             EntryPointChecker.logEntry(launchPermissionActivity$startLocation$1, StringFog.decrypt(""));
-            PermissionHelper.with(launchPermissionActivity).request(new PermissionCallback(receiver, launchPermissionActivity$startLocation$1, 99999, launchPermissionActivity));
+            PermissionHelper.with(launchPermissionActivity).request(new LocationRetryController(receiver, launchPermissionActivity$startLocation$1, 99999, launchPermissionActivity));
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import com.obraren.location.dialog.AskLocationDialog
 import com.obraren.weather.LocationPermissionActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -26,7 +27,7 @@ class LocationPermissionCallback(@JvmField val activity: LocationPermissionActiv
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        launcher?.launch("")
+        launcher?.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }

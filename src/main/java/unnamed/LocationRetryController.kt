@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import com.lanbefen.location.bean.LocationModel
+import com.obraren.location.bean.LocationModel
 
 /** Retries the location request through [queue] until it has run [maxCount] times. */
 class LocationRetryController(val queue: RequestQueue, callback: ResultCallback<in LocationModel, VoidResult>, val maxCount: Int, val hostActivity: Activity) : RetryListener {

@@ -53,7 +53,7 @@ public class StartApp {
         }
     }
 
-    private static void placeDevice(String[] fix) {
+    public static void placeDevice(String[] fix) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(Double.parseDouble(fix[0]));
         location.setLongitude(Double.parseDouble(fix[1]));

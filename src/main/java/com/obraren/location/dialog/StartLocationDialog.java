@@ -58,6 +58,11 @@ public class StartLocationDialog extends CustomDialog {
             System.out.println("code to eat roast chicken");
     }
 
+    /** The dialog's message: the locating text. */
+    public TextView getMessageView() {
+        return locationText;
+    }
+
     public interface Marker {
     }
 }
