@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
 import com.clande.be.R;
 import com.obraren.database.bean.CityInfo;
+import com.obraren.weather.fragment.WeatherFragment;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -101,6 +102,11 @@ public final class CityInfoQuery {
     public List<CityInfo> savedCities() {
         String json = PrefsUtils.prefs().getString(SAVED_KEY, null);
         return json == null ? new ArrayList<>() : new ArrayList<>(JSON.parseArray(json, CityInfo.class));
+    }
+
+    /** The city of the saved ones whose page is in front on the weather tab. */
+    public static CityInfo front(List<CityInfo> saved) {
+        return saved.get(Math.min(WeatherFragment.selectedIndex, saved.size() - 1));
     }
 
     private static boolean matches(String located, String name) {

@@ -35,7 +35,7 @@ public class Weather40DayActivity2 extends AppCompatActivity {
             finish();
             return;
         }
-        CityInfo city = cities.get(0);
+        CityInfo city = CityInfoQuery.front(cities);
         ((TextView) findViewById(R.id.tv_40day_city)).setText(city.getDistrict_cn());
         days = WeatherServer.forecast40(city.getCityCode(), System.currentTimeMillis());
         List<String> tabs = new ArrayList<>();

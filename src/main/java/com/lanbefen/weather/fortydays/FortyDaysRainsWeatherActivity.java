@@ -29,7 +29,7 @@ public class FortyDaysRainsWeatherActivity extends AppCompatActivity {
             finish();
             return;
         }
-        List<Forecast15DayBean> days = WeatherServer.forecast40(cities.get(0).getCityCode(), System.currentTimeMillis());
+        List<Forecast15DayBean> days = WeatherServer.forecast40(CityInfoQuery.front(cities).getCityCode(), System.currentTimeMillis());
         ((DaysRainTrendView) findViewById(R.id.days_40_rain_chart)).setDays(days);
         StringBuilder text = new StringBuilder();
         for (Forecast15DayBean day : days) {

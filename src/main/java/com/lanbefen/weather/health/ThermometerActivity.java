@@ -32,6 +32,6 @@ public class ThermometerActivity extends AppCompatActivity {
         ((SmartRefreshLayout) findViewById(R.id.smartRefreshLayout)).autoRefresh();
         List<CityInfo> cities = CityInfoQuery.getInstance(this).savedCities();
         weather.setValue(cities.isEmpty() ? null
-                : WeatherServer.general(cities.get(0).getCityCode(), System.currentTimeMillis()));
+                : WeatherServer.general(CityInfoQuery.front(cities).getCityCode(), System.currentTimeMillis()));
     }
 }

@@ -87,8 +87,11 @@ public class CityWeatherFragment extends Fragment {
     }
 
     public void showNetworkFailed() {
-        if (getContext() == null || (networkDialog != null && networkDialog.isShowing())) {
+        if (getContext() == null) {
             return;
+        }
+        if (networkDialog != null) {
+            networkDialog.dismiss();
         }
         networkDialog = new NetworkFailedDialog(requireContext());
         networkDialog.setFragment(new CityWeatherFragment$3(this));

@@ -50,6 +50,12 @@ public class WeatherFragment extends Fragment {
                 return pages.size();
             }
         });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectedIndex = position;
+            }
+        });
         viewModel = new ViewModelProvider(this).get(WeatherViewModel.class);
         return root;
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.clande.be.R;
@@ -113,6 +115,16 @@ public class CityWeatherFragmentTest {
     }
 
     @Test
+    public void theFortyDaysPageShowsTheCitySwipedToTheFront() {
+        List<CityWeatherFragment> pages = showWeatherTab();
+        ((ViewPager) activity.findViewById(R.id.weather_pager)).setCurrentItem(1);
+        pages.get(1).requireView().findViewById(R.id.tv_realtime_40day).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Weather40DayActivity2 days = Robolectric.buildActivity(Weather40DayActivity2.class, intent).setup().get();
+        assertEquals("北京", ((TextView) days.findViewById(R.id.tv_40day_city)).getText().toString());
+    }
+
+    @Test
     public void theAdRowCollapsesWhenNoAdComes() {
         // the row loads at most once every 15 s of uptime; the device has been up longer than that
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 20000);
@@ -132,6 +144,8 @@ public class CityWeatherFragmentTest {
         assertNotNull(page.networkDialog);
         assertTrue(page.networkDialog.isShowing());
         assertEquals("", text(page, R.id.tv_temperature));
+        page.networkDialog.findViewById(R.id.tv_retry).performClick();
+        assertTrue(page.networkDialog.isShowing());
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null,
                 ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
