@@ -64,7 +64,8 @@ public abstract class DaysChartView extends View {
         if (detector == null) {
             detector = createDetector();
         }
-        return detector.onTouchEvent(event);
+        detector.onTouchEvent(event);
+        return true;
     }
 
     @Override

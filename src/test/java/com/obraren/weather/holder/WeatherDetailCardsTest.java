@@ -35,9 +35,10 @@ import unnamed.WeatherServer;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherDetailCardsTest {
     private static final String CODE = "101010100";
+    private FragmentActivity activity;
 
     private RecyclerView showCityPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         CityInfoBean city = new CityInfoBean();
         city.setCitycode(CODE);
         city.setDistrictcn("北京");
@@ -75,14 +76,20 @@ public class WeatherDetailCardsTest {
 
     @Test
     public void tapOrHorizontalDragSelectsTheDayUnderTheFinger() {
-        DaysChartView chart = showCityPage().findViewById(R.id.days_rain_trend_view);
+        RecyclerView list = showCityPage();
+        list.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        DaysChartView chart = list.findViewById(R.id.days_rain_trend_view);
         float column = (float) chart.getWidth() / chart.days.size();
+        int[] at = new int[2];
+        chart.getLocationInWindow(at);
         long t = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, column * 2.5f, 10, 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, column * 2.5f, 10, 0));
+        // through the window, as a finger does: the chart gets the gesture only if it takes its first event
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + column * 2.5f, at[1] + 10, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at[0] + column * 2.5f, at[1] + 10, 0));
         assertEquals(2, chart.selectedIndex);
-        chart.dispatchTouchEvent(MotionEvent.obtain(t + 1000, t + 1000, MotionEvent.ACTION_DOWN, column * 2.5f, 10, 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(t + 1000, t + 1050, MotionEvent.ACTION_MOVE, column * 7.5f, 12, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t + 1000, t + 1000, MotionEvent.ACTION_DOWN, at[0] + column * 2.5f, at[1] + 10, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t + 1000, t + 1050, MotionEvent.ACTION_MOVE, at[0] + column * 7.5f, at[1] + 12, 0));
         assertEquals(7, chart.selectedIndex);
         shadowOf(Looper.getMainLooper()).idle();
     }
