@@ -130,6 +130,7 @@ class FloatAdView2 constructor(context: Context, attrs: AttributeSet?) : FrameLa
 
             override fun onAnimationEnd(animation: Animator) {
                 hidden = false
+                animating = false
             }
 
             override fun onAnimationCancel(animation: Animator) {}

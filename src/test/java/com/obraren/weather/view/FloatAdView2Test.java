@@ -41,7 +41,7 @@ public class FloatAdView2Test {
     }
 
     @Test
-    public void slidesOutThreeSecondsAfterItIsScheduled() {
+    public void slidesOutThreeSecondsAfterEachSchedule() {
         Activity activity = Robolectric.buildActivity(FloatViewSettingActivity.class).setup().get();
         FloatAdView2 view = new FloatAdView2(activity, null);
 
@@ -50,6 +50,11 @@ public class FloatAdView2Test {
         assertEquals(1f, view.getAlpha(), 0.001f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
+        assertEquals(0f, view.getAlpha(), 0.001f);
+
+        view.setAlpha(1f);
+        view.scheduleSlideOut();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(0f, view.getAlpha(), 0.001f);
     }
 }
