@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import unnamed.CancelClickListener;
 import unnamed.ConfirmClickListener;
@@ -51,7 +52,8 @@ public class CalendarActivityTest {
         CalendarFragmentQingRi page = openPage();
 
         assertEquals(Arrays.asList(6601, 6602, 6604, 6603, 10000), page.getAdapter().items);
-        Calendar today = Calendar.getInstance();
+        // the lunar library keeps China's time (GMT+8): after 16:00 UTC the page already shows tomorrow
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         String ymd = String.format("%04d-%02d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
                 today.get(Calendar.DAY_OF_MONTH));
         assertTrue(firstCardTitle(page).startsWith(ymd));
