@@ -1,19 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
- * Whether the device has a network connection.
+ * Whether the device has a network connection: the app's one check (utilcode's NetworkUtils, as WeatherSyncManager
+ * asks it), in the form the launch permission screen calls.
  */
 public final class NetworkUtils {
     private NetworkUtils() {
     }
 
     public static boolean isConnected(Context context) {
-        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return com.blankj.utilcode.util.NetworkUtils.isConnected();
     }
 }

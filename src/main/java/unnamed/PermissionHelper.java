@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -33,6 +34,12 @@ public final class PermissionHelper {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** Whether the app may locate the device. */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static LocationRequest with(ComponentActivity activity) {
         return new LocationRequest(activity);
     }
@@ -46,8 +53,7 @@ public final class PermissionHelper {
         }
 
         public void request(RetryListener listener) {
-            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
-                    == PackageManager.PERMISSION_GRANTED) {
+            if (hasLocationPermission(activity)) {
                 listener.loadNext();
                 return;
             }

@@ -1,12 +1,8 @@
 package com.obraren.tools.web.handle;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
-
-import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
@@ -20,6 +16,7 @@ import unnamed.ActivityStackHolder;
 import unnamed.CityLocationListener;
 import unnamed.CityLocator;
 import unnamed.CityWebCallback;
+import unnamed.PermissionHelper;
 import unnamed.WebHandlerHolder;
 
 /**
@@ -33,8 +30,7 @@ public class CustomWebInterface {
     public void locate(String interfaceName, String cityJson) {
         H5CityInfo info = JSON.parseObject(cityJson, H5CityInfo.class);
         CityWebCallback callback = new CityLocationListener(info, new WebHandlerHolder(interfaceName));
-        if (ContextCompat.checkSelfPermission(Utils.getApp(), Manifest.permission.ACCESS_COARSE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
+        if (!PermissionHelper.hasLocationPermission(Utils.getApp())) {
             callback.onCancel();
             return;
         }
