@@ -49,6 +49,7 @@ public final class CityLocator {
             model.province = city.getProvince();
             model.city = city.getDistrict_cn();
             model.district = city.getName__cn();
+            model.poiName = city.getName__cn();
             model.latitude = best.getLatitude();
             model.longitude = best.getLongitude();
             callback.onLocated(model);

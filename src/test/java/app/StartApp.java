@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.location.Location;
 import android.location.LocationManager;
 import android.content.Intent;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -31,7 +34,8 @@ import java.io.IOException;
 /**
  * Starts the app as a user would (README): the activity named by -Dactivity (LaunchActivity by default) under
  * the app's Application, then lets the main looper run and follows every screen it opens. For each screen it
- * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/.
+ * prints the activity and its visible views' ids and texts, and writes a screenshot to target/screenshots/; so too
+ * for each dialog showing over the screen once it has run.
  * -Dlocation=lat,lng gives the device that location fix, the app allowed to read it; -Drelaunch=true starts the app
  * once more afterwards, as a user coming back to it. -Dextras=key=value,key2=value2 puts extras on the start
  * intent (a whole number as an int, else a string), -Dgrant=permission,... grants runtime permissions as a user
@@ -83,6 +87,17 @@ public class StartApp {
         Activity front = show(intent, screen);
         while (++screen <= 20) {
             ShadowLooper.idleMainLooper(idle, java.util.concurrent.TimeUnit.SECONDS);
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                Context context = dialog.getContext();
+                while (context instanceof ContextWrapper && context != front) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (dialog.isShowing() && context == front) {
+                    System.out.println("   dialog over it: " + dialog.getClass().getName());
+                    write(dialog.getWindow().getDecorView(), front.getResources(),
+                            (screen - 1) + "-" + front.getClass().getSimpleName() + "-" + dialog.getClass().getSimpleName());
+                }
+            }
             Intent next = shadowOf(front).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
                 System.out.println("   (system screen asked for: " + next.getAction() + ")");
@@ -101,18 +116,22 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         System.out.println("== Screen " + screen + ": " + type.getName());
-        print(activity.getWindow().getDecorView(), activity.getResources());
-        View root = activity.getWindow().getDecorView();
+        write(activity.getWindow().getDecorView(), activity.getResources(), screen + "-" + type.getSimpleName());
+        return activity;
+    }
+
+    /** Prints the visible views under root and writes their screenshot. */
+    private static void write(View root, Resources resources, String name) throws IOException {
+        print(root, resources);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screenshots/" + screen + "-" + type.getSimpleName() + ".png");
+        File file = new File("target/screenshots/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   screenshot " + file);
-        return activity;
     }
 
     private static void print(View view, Resources resources) {

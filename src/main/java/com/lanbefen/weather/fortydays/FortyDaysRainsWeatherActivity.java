@@ -32,7 +32,7 @@ public class FortyDaysRainsWeatherActivity extends AppCompatActivity {
         List<Forecast15DayBean> days = WeatherServer.forecast40(CityInfoQuery.front(cities).getCityCode(), System.currentTimeMillis());
         ((DaysRainTrendView) findViewById(R.id.days_40_rain_chart)).setDays(days);
         StringBuilder text = new StringBuilder();
-        for (Forecast15DayBean day : days) {
+        for (Forecast15DayBean day : days.subList(1, days.size())) {
             if (day.daytimeWeather.endsWith("RAIN")) {
                 text.append(DateFormat.format("MM-dd", day.date)).append("  ").append(day.skyconDesc).append('\n');
             }

@@ -74,6 +74,7 @@ public abstract class DaysChartView extends View {
             return;
         }
         float width = (float) getWidth() / days.size();
+        float labelEnd = -1;
         for (int i = 0; i < days.size(); i++) {
             float left = i * width;
             if (i == selectedIndex) {
@@ -83,7 +84,11 @@ public abstract class DaysChartView extends View {
             drawDay(canvas, i, left, width);
             Calendar date = Calendar.getInstance();
             date.setTimeInMillis(days.get(i).date);
-            canvas.drawText(String.valueOf(date.get(Calendar.DAY_OF_MONTH)), left + 2, getHeight() - 4, textPaint);
+            String label = String.valueOf(date.get(Calendar.DAY_OF_MONTH));
+            if (left + 2 > labelEnd) {
+                canvas.drawText(label, left + 2, getHeight() - 4, textPaint);
+                labelEnd = left + 2 + textPaint.measureText(label + " ");
+            }
         }
     }
 

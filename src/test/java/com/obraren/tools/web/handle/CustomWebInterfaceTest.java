@@ -39,7 +39,7 @@ public class CustomWebInterfaceTest {
         bridge.locate("onCity", city);
         ShadowLooper.idleMainLooper();
         String script = shadowOf(webView).getLastEvaluatedJavascript();
-        assertTrue(script, script.startsWith("onCity({\"cityCode\":\"330106\",\"cityName\":\"杭州 "));
+        assertTrue(script, script.startsWith("onCity({\"cityCode\":\"330106\",\"cityName\":\"杭州 西湖\""));
         assertTrue(script, script.contains("\"latitude\":30.26"));
     }
 }
