@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.location.Location;
 import android.location.LocationManager;
 import android.content.Intent;
@@ -17,6 +16,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,11 +89,7 @@ public class StartApp {
         while (++screen <= 20) {
             ShadowLooper.idleMainLooper(idle, java.util.concurrent.TimeUnit.SECONDS);
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                Context context = dialog.getContext();
-                while (context instanceof ContextWrapper && context != front) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                if (dialog.isShowing() && context == front) {
+                if (dialog.isShowing() && ActivityUtils.getActivityByContext(dialog.getContext()) == front) {
                     System.out.println("   dialog over it: " + dialog.getClass().getName());
                     write(dialog.getWindow().getDecorView(), front.getResources(),
                             (screen - 1) + "-" + front.getClass().getSimpleName() + "-" + dialog.getClass().getSimpleName());
