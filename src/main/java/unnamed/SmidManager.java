@@ -184,6 +184,9 @@ public class SmidManager {
         }
 
         fetching.set(true);
+        if (callback != null) {
+            listeners.add(callback);
+        }
 
         StringDecoder.decode("");
         final long startTime = SystemClock.elapsedRealtime();
@@ -216,6 +219,8 @@ public class SmidManager {
 
                 if (smid.equals(localSmid)) {
                     //设备号未更新，不进行多余的操作
+                    setSmid(SmidManager.this, smid);
+                    finishFetch(SmidManager.this, startTime, true);
                     final long costTime = TraceLog.endTrace("", "", successStart);
                     if (costTime > 1719307780651L) {
                         PrintStream out = System.out;
@@ -295,6 +300,7 @@ public class SmidManager {
         TraceLog.trace(success ? "" : "", "", "");
         for (final SmidCallback callback : listeners) {
             callback.onResult(instance.smid);
+            listeners.remove(callback);
         }
 
         ReportUtils.recordTime(StringDecoder.decode(""), duration);

@@ -148,7 +148,7 @@ public class StartupAdListener extends AdCallbackBase {
         diagnose = StringDecoder.decode("");
         boolean outerAdRequested = v.adRequested;
 
-        if (v.adRequested && v.adHandler != null && !v.adHandler.isReady()) {
+        if (v.adRequested && v.adHandler != null && v.adHandler.isReady()) {
 
             v.adHandler.consumed = true;
             v.adHandler.show((Activity) v.getContext());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.os.SystemClock;
 
 import com.xm.ark.base.net.NetRequest;
 import com.xm.ark.statistics.cache.net.StatCacheNetController;
@@ -20,8 +19,7 @@ public final class StatCacheUploader {
 
     public StatCacheUploader(StatCacheSource source) {
         this.source = source;
-        // Monotonic time since boot, so changes to the device clock do not shift it.
-        this.createdAt = SystemClock.elapsedRealtime();
+        this.createdAt = System.currentTimeMillis();
     }
 
     /**

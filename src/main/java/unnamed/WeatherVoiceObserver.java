@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -164,15 +165,19 @@ public final class WeatherVoiceObserver implements Observer {
                 }
                 maxTempView.setText(maxTempBuilder.append(maxTempValue).append('\u00b0').toString());
                 TextView dateView = fragment.binding.dateView;
-                Date maxDay = parseFormat.parse(bean.weather15Summary.getMaxSummary().getDate());
-                dateView.setText(displayFormat.format(maxDay));
+                if (!TextUtils.isEmpty(bean.weather15Summary.getMaxSummary().getDate())) {
+                    Date maxDay = parseFormat.parse(bean.weather15Summary.getMaxSummary().getDate());
+                    dateView.setText(displayFormat.format(maxDay));
+                }
                 fragment.binding.coolingDayText.setText(String.valueOf(bean.weather15Summary.getCoolingSummary().getCount()));
                 fragment.binding.coolingMinText.setText(StringDecoder.decode("")
                         + bean.weather15Summary.getCoolingSummary().getMin()
                         + "");
                 TextView coolingDateView = fragment.binding.coolingDateView;
-                Date coolingDay = parseFormat.parse(bean.weather15Summary.getCoolingSummary().getDate());
-                coolingDateView.setText(displayFormat.format(coolingDay));
+                if (!TextUtils.isEmpty(bean.weather15Summary.getCoolingSummary().getDate())) {
+                    Date coolingDay = parseFormat.parse(bean.weather15Summary.getCoolingSummary().getDate());
+                    coolingDateView.setText(displayFormat.format(coolingDay));
+                }
                 TextView diurnalRangeView = fragment.binding.diurnalRangeView;
                 StringBuilder rangeBuilder = new StringBuilder().append(StringDecoder.decode(""));
                 int rangeValue = bean.weather15Summary.getDiurnalRange().range;
@@ -181,8 +186,10 @@ public final class WeatherVoiceObserver implements Observer {
                 }
                 TextHelpers.appendAndShow(rangeBuilder, rangeValue, '\u00b0', diurnalRangeView);
                 TextView diurnalDateView = fragment.binding.diurnalDateView;
-                Date rangeDay = parseFormat.parse(bean.weather15Summary.getDiurnalRange().getDate());
-                diurnalDateView.setText(displayFormat.format(rangeDay));
+                if (!TextUtils.isEmpty(bean.weather15Summary.getDiurnalRange().getDate())) {
+                    Date rangeDay = parseFormat.parse(bean.weather15Summary.getDiurnalRange().getDate());
+                    diurnalDateView.setText(displayFormat.format(rangeDay));
+                }
                 int itemCount = bean.weather15Summary.getItems().size();
                 if (itemCount != 0) {
                     if (itemCount != 1) {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanbefen.weather.viewmodel.VoicePlanModel;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tools.bean.WForecast15DayBean;
+import com.obraren.tools.bean.WPageDataBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,24 @@ public class WeatherVoiceFragment7Test {
                 assertFalse(fragment.isAudioReady);
             }
         }
+    }
+
+    /** A one-day forecast has no later day to date the summary with: the page keeps its date views and gets ready. */
+    @Test
+    public void summaryOfAOneDayForecastLeavesItsDatesAndGetsReady() {
+        WeatherVoiceFragment7 fragment = open();
+        WPageDataBean page = new WPageDataBean();
+        page.forecast15DayWeathers = new WPageDataBean.Forecast15DayWeathers();
+        WForecast15DayBean today = new WForecast15DayBean();
+        today.date = "2026-12-16";
+        today.temperature.max = 9;
+        today.temperature.min = 2;
+        page.forecast15DayWeathers.forecast15DayWeathers.add(today);
+
+        fragment.pageData.setValue(page);
+        assertTrue(fragment.isAudioReady);
+        assertEquals("0", fragment.binding.countText.getText().toString());
+        assertEquals(View.VISIBLE, fragment.binding.extraContainer.getVisibility());
     }
 
     /** Without its data the page waits: a play request stays pending and nothing plays. */

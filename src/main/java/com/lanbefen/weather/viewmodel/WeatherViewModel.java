@@ -93,7 +93,7 @@ public class WeatherViewModel extends ViewModel {
                                             bundle.putString(StringDecoder.decode(""), lng);
                                             bundle.putInt(StringDecoder.decode(""), i);
                                             fragment1.setArguments(bundle);
-                                            fragmentMap.put(namecn, fragment1);
+                                            fragmentMap.put(citycode, fragment1);
                                         }
                                         weatherFragment.fragmentMap = fragmentMap;
                                         weatherFragment.fragmentList = new ArrayList<>(weatherFragment.fragmentMap.values());

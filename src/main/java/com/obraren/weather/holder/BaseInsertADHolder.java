@@ -124,7 +124,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         final SceneAdPath path = new SceneAdPath(StringResources.normalize(""), this.adModule.activityId);
         this.adContainer.setTag(this.adModule);
         final Activity activity = ActivityUtils.getActivityByContext(this.itemView.getContext());
-        if (activity != null) {
+        if (activity != null && !this.loadRequested) {
             final AdWorkerParams adWorkerParams = new AdWorkerParams();
             adWorkerParams.setBannerContainer(this.adContainer);
             adWorkerParams.setCusStyleRenderFactory(new CustomStyleRenderFactory(this, code));
@@ -140,7 +140,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     BaseInsertADHolder.this.lastAttemptTime = System.currentTimeMillis();
                     final AdWorker adWorker = BaseInsertADHolder.this.adWorker;
                     if (adWorker != null && adWorker.isReady()) {
-                        if (BaseInsertADHolder.this.adContainer.getChildCount() == 0) {
+                        if (BaseInsertADHolder.this.itemView.getVisibility() != View.VISIBLE) {
                             final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) BaseInsertADHolder.this.itemView.getLayoutParams();
                             layoutParams.height = -2;
                             BaseInsertADHolder.this.itemView.setLayoutParams(layoutParams);

@@ -113,6 +113,9 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (!FeatureFlags.isEnabled()) {
+            return;
+        }
 
         ApplicationHolder.init();
         notificationsEnabled = NotificationManagerCompat.from(ApplicationHolder.Holder.INSTANCE.getAppContext()).areNotificationsEnabled();

@@ -1,6 +1,5 @@
 package com.beldavik.template.module.main
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -110,9 +109,7 @@ class InitDataTabsCallback(private val activity: MainActivity, private val viewM
                                     val isSkin = StringCodec.decode("") != ChannelInfo.flavor && StringCodec.decode("") != ChannelInfo.flavor && StringCodec.decode("") != ChannelInfo.flavor && StringCodec.decode("") != ChannelInfo.flavor && StringCodec.decode("") != ChannelInfo.flavor && StringCodec.decode("") != ChannelInfo.flavor
                                     val context: Context = tabView.context.applicationContext
                                     if (i == 0) {
-                                        if (context is Activity) {
-                                            context.title = tabBean.title
-                                        }
+                                        activity.title = tabBean.title
                                         tabView.selectedId = tabBean.id
                                         if ((StringCodec.decode("") == tabBean.title) && isSkin) {
                                             tabView.selectCenter(

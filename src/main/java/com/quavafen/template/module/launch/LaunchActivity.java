@@ -563,6 +563,7 @@ public class LaunchActivity extends AppCompatActivity {
             public void onFailure(String code, String msg) {
                 StringResources.normalize("");
                 StringResources.normalize("");
+                LaunchActivity.setAgreed(LaunchActivity.this, false);
                 if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
