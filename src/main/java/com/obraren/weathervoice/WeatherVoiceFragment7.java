@@ -76,8 +76,8 @@ public class WeatherVoiceFragment7 extends Fragment {
 
     private void initView() {
         showSummaryCards();
-        InitViewAction2 first = new InitViewAction2(this);
-        InitViewAction3 second = new InitViewAction3(this);
+        PlayButtonAction first = new PlayButtonAction(this);
+        AnimationViewAction second = new AnimationViewAction(this);
         binding.playButton.setOnClickListener(v -> first.invoke());
         binding.animationView.setOnClickListener(v -> second.invoke());
     }
@@ -173,8 +173,8 @@ public class WeatherVoiceFragment7 extends Fragment {
             card.setVisibility(View.GONE);
         }
         voicePlayer.setSegments(segments);
-        TtPlayAudioAction2 segment = new TtPlayAudioAction2(this);
-        TtPlayAudioAction3 end = new TtPlayAudioAction3(this);
+        VoiceSegmentAction segment = new VoiceSegmentAction(this);
+        VoiceEndAction end = new VoiceEndAction(this);
         voicePlayer.play((hasNext, pair) -> {
             segment.invoke(hasNext, pair);
             return kotlin.Unit.INSTANCE;

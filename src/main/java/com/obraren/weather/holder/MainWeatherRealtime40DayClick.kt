@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.ZeroArgCallback
 
-class MainWeatherRealtimeHolderInitView13(private val holder: MainWeatherRealtimeHolder)
+class MainWeatherRealtime40DayClick(private val holder: MainWeatherRealtimeHolder)
     : Lambda<Any>(0), ZeroArgCallback {
 
     /**

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.ZeroArgCallback
 
-class MainWeatherRealtimeHolderInitListener(private val holder: MainWeatherRealtimeHolder)
+class MainWeatherRealtimeCityClick(private val holder: MainWeatherRealtimeHolder)
     : Lambda<Any>(0), ZeroArgCallback {
 
     override fun invoke(): Any {

@@ -40,26 +40,26 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
         });
         parts = new Parts(temperaturePart, aqiPart);
 
-        onClick(R.id.tv_city_name, new MainWeatherRealtimeHolderInitListener(this),
+        onClick(R.id.tv_city_name, new MainWeatherRealtimeCityClick(this),
                 new com.lanbefen.weather.holder.InitListener1(this),
                 new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitListener1(this));
         onClick(R.id.tv_temperature, new com.lanbefen.weather.holder.InitListener5(this),
                 new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitListener5(this));
-        onClick(R.id.iv_realtime_web, new MainWeatherRealtimeHolderInitView10(this),
+        onClick(R.id.iv_realtime_web, new MainWeatherRealtimeWebClick(this),
                 new com.lanbefen.weather.holder.InitView10(this),
                 new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitView10(this));
-        onClick(R.id.iv_realtime_message, new MainWeatherRealtimeHolderInitView11(this),
+        onClick(R.id.iv_realtime_message, new MainWeatherRealtimeMessageClick(this),
                 new com.lanbefen.weather.holder.InitView11(this),
                 new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitView11(this));
-        onClick(R.id.iv_realtime_page, MainWeatherRealtimeHolderInitView12.INSTANCE,
+        onClick(R.id.iv_realtime_page, MainWeatherRealtimePageClick.INSTANCE,
                 new com.lanbefen.weather.holder.InitView12(this),
                 new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitView12(this));
-        onClick(R.id.tv_realtime_40day, new MainWeatherRealtimeHolderInitView13(this));
+        onClick(R.id.tv_realtime_40day, new MainWeatherRealtime40DayClick(this));
     }
 
     /** Registers the card's reports of the list coming to rest on the page's list. */
     public static void addScrollListeners(RecyclerView list) {
-        list.addOnScrollListener(new MainWeatherRealtimeHolderInitView1());
+        list.addOnScrollListener(new MainWeatherRealtimeScrollListener());
         list.addOnScrollListener(new com.lanbefen.weather.holder.InitView1());
         list.addOnScrollListener(new com.lanbefen.weather.holder.MainWeatherRealtimeHolderInitView1());
     }

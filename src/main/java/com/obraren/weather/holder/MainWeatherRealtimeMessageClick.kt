@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.ZeroArgCallback
 
-class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder)
+class MainWeatherRealtimeMessageClick(private val holder: MainWeatherRealtimeHolder)
     : Lambda<Any>(0), ZeroArgCallback {
 
     override fun invoke(): Any {

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.ZeroArgCallback
 
-object MainWeatherRealtimeHolderInitView12 : Lambda<Any>(0), ZeroArgCallback {
+object MainWeatherRealtimePageClick : Lambda<Any>(0), ZeroArgCallback {
     override fun invoke(): Any {
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
 

@@ -5,7 +5,7 @@ import unnamed.EventTracker
 import unnamed.ScrollStateTracker
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
+class MainWeatherRealtimeScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

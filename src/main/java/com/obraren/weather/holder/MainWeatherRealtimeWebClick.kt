@@ -9,7 +9,7 @@ import unnamed.UnitValue
 import unnamed.ViewHelper
 import unnamed.ZeroArgCallback
 
-class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder)
+class MainWeatherRealtimeWebClick(private val holder: MainWeatherRealtimeHolder)
     : Lambda<Any>(0), ZeroArgCallback {
 
     override fun invoke(): Any {

@@ -11,7 +11,7 @@ import unnamed.showVoiceFragment
 import unnamed.VoidResult
 
 /** 根据 PairBean 的动画类型显示对应的容器，并对目标容器执行转场。 */
-class TtPlayAudioAction2(
+class VoiceSegmentAction(
     val owner: WeatherVoiceFragment7,
 ) : Lambda<Any>(2), TwoArgCallback {
 

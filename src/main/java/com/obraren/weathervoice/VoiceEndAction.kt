@@ -6,7 +6,7 @@ import unnamed.VoidResult
 import unnamed.ZeroArgCallback
 
 /** ttPlayAndSetAudio 中注册的无参回调。 */
-class TtPlayAudioAction3(
+class VoiceEndAction(
     val owner: WeatherVoiceFragment7,
 ) : Lambda<Any>(0), ZeroArgCallback {
 

@@ -7,7 +7,7 @@ import unnamed.VoidResult
 import unnamed.ZeroArgCallback
 
 /** initView 中注册的无参回调，对应索引 1。 */
-class InitViewAction3(
+class AnimationViewAction(
     val owner: WeatherVoiceFragment7,
 ) : Lambda<Any>(0), ZeroArgCallback {
 

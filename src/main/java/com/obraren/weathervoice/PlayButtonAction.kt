@@ -8,7 +8,7 @@ import unnamed.VoidResult
 import unnamed.ZeroArgCallback
 
 /** initView 中注册的无参回调，对应索引 0。 */
-class InitViewAction2(
+class PlayButtonAction(
     val owner: WeatherVoiceFragment7,
 ) : Lambda<Any>(0), ZeroArgCallback {
 
