@@ -26,7 +26,7 @@ import com.obraren.tools.bean.ScenicSpotSearchBean;
 import com.obraren.tools.view.FakeStatusBar;
 import com.obraren.weather.R;
 import com.obraren.weather.adapter.CitySearchAdapter;
-import com.obraren.weather.citymanager.view.SpaceItemDecoration2;
+import com.obraren.weather.citymanager.view.SpaceItemDecoration;
 import com.obraren.weather.databinding.ActivitySearchTravelBinding;
 
 import java.util.ArrayList;
@@ -215,11 +215,11 @@ public class SearchActivity extends AbstractActivity {
         hotManager.setJustifyContent(0);
         sideManager.setFlexDirection(0);
         sideManager.setJustifyContent(0);
-        hotSearchRecycler.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp(4.0F)));
+        hotSearchRecycler.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp(4.0F)));
         hotSearchRecycler.setLayoutManager(hotManager);
         hotSearchRecycler.setAdapter(hotCityAdapter);
 
-        sideCityRecycler.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp(4.0F)));
+        sideCityRecycler.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp(4.0F)));
         sideCityRecycler.setLayoutManager(sideManager);
         sideCityRecycler.setAdapter(sideCityAdapter);
 
