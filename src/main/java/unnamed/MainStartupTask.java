@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.quavafen.template.module.main.MainActivity;
 import com.obraren.guide.dialog.GuideIndexAnchorDialog;
-import com.obraren.guide.dialog.GuideIndexDialog1;
+import com.obraren.guide.dialog.GuideIndexDialog;
 import com.obraren.tools.bean.OuterCommodityBean;
 
 public final class MainStartupTask implements Runnable {
@@ -31,7 +31,7 @@ public final class MainStartupTask implements Runnable {
                     boolean isGuideKey = CheckUtils.areEqual(activity.getKey(), StringResources.normalize(""));
                     int counter = 0;
                     if (isGuideKey) {
-                        GuideIndexDialog1.Companion guide = GuideIndexDialog1.Companion;
+                        GuideIndexDialog.Companion guide = GuideIndexDialog.Companion;
                         if (guide.canShow(activity) && AppFlags.adShowAllowed) {
                             AppFlags.adShowAllowed = false;
                             if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -10,11 +10,11 @@ import unnamed.PrefsUtils;
 /**
  * The first-time guide over the main screen: shown once, closed by a tap.
  */
-public class GuideIndexDialog1 extends Dialog {
+public class GuideIndexDialog extends Dialog {
     public static final Companion Companion = new Companion();
     public static final String SHOWN_KEY = "guide_index_shown";
 
-    public GuideIndexDialog1(Activity activity) {
+    public GuideIndexDialog(Activity activity) {
         super(activity);
         setContentView(R.layout.dialog_guide);
         findViewById(R.id.guide_root).setOnClickListener(view -> dismiss());
@@ -27,7 +27,7 @@ public class GuideIndexDialog1 extends Dialog {
                 return false;
             }
             PrefsUtils.putBoolean(SHOWN_KEY, true);
-            new GuideIndexDialog1(activity).show();
+            new GuideIndexDialog(activity).show();
             return true;
         }
 
