@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.obraren.weather.view.FloatAdView2;
+import com.obraren.weather.view.FloatAdView;
 
 /**
  * Slides the float ad out when its time is up.
  */
 public final class SlideTask implements Runnable {
-    private final FloatAdView2 view;
+    private final FloatAdView view;
 
-    public SlideTask(FloatAdView2 view) {
+    public SlideTask(FloatAdView view) {
         this.view = view;
     }
 

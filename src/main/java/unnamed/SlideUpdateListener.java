@@ -2,16 +2,16 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.obraren.weather.view.FloatAdView2;
+import com.obraren.weather.view.FloatAdView;
 
 /**
  * Fades the float ad while it slides out over the given distance.
  */
 public final class SlideUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private final FloatAdView2 view;
+    private final FloatAdView view;
     private final float distance;
 
-    public SlideUpdateListener(FloatAdView2 view, float distance) {
+    public SlideUpdateListener(FloatAdView view, float distance) {
         this.view = view;
         this.distance = distance;
     }

@@ -22,7 +22,7 @@ import unnamed.SlideTask
 import unnamed.SlideUpdateListener
 import unnamed.StringResources
 
-class FloatAdView2 constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class FloatAdView constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
 
     private var sceneId: String = ""

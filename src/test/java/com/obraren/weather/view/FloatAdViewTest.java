@@ -19,7 +19,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.obraren.weather.view")
-public class FloatAdView2Test {
+public class FloatAdViewTest {
     private static long adLoads() {
         return ShadowLog.getLogsForTag("AdWorker").size();
     }
@@ -27,7 +27,7 @@ public class FloatAdView2Test {
     @Test
     public void asksForAnAdEveryTwentySeconds() {
         Activity activity = Robolectric.buildActivity(FloatViewSettingActivity.class).setup().get();
-        FloatAdView2 view = new FloatAdView2(activity, null);
+        FloatAdView view = new FloatAdView(activity, null);
 
         view.showAd(activity, "", null);
         assertEquals(1, adLoads());
@@ -43,7 +43,7 @@ public class FloatAdView2Test {
     @Test
     public void slidesOutThreeSecondsAfterEachSchedule() {
         Activity activity = Robolectric.buildActivity(FloatViewSettingActivity.class).setup().get();
-        FloatAdView2 view = new FloatAdView2(activity, null);
+        FloatAdView view = new FloatAdView(activity, null);
 
         view.scheduleSlideOut();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
