@@ -2,7 +2,7 @@ package com.obraren.weather.holder
 
 import android.content.Intent
 import android.os.Build
-import com.obraren.weather.Weather40DayActivity2
+import com.obraren.weather.Weather40DayActivity
 import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
 import unnamed.StringDecoder
@@ -16,7 +16,7 @@ class MainWeatherRealtime40DayClick(private val holder: MainWeatherRealtimeHolde
         40天天气
      */
     override fun invoke(): Any {
-        holder.context.startActivity(Intent(holder.context, Weather40DayActivity2::class.java))
+        holder.context.startActivity(Intent(holder.context, Weather40DayActivity::class.java))
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""))
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.clande.be.R;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tools.bean.WPageDataBean;
-import com.obraren.weather.Weather40DayActivity2;
+import com.obraren.weather.Weather40DayActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,7 +103,7 @@ public class CityWeatherFragmentTest {
         assertTrue(AppFlags.enabled);
 
         page.requireView().findViewById(R.id.tv_realtime_40day).performClick();
-        assertEquals(Weather40DayActivity2.class.getName(),
+        assertEquals(Weather40DayActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         int rests = ScrollStateTracker.idleCount;
@@ -120,7 +120,7 @@ public class CityWeatherFragmentTest {
         ((ViewPager) activity.findViewById(R.id.weather_pager)).setCurrentItem(1);
         pages.get(1).requireView().findViewById(R.id.tv_realtime_40day).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        Weather40DayActivity2 days = Robolectric.buildActivity(Weather40DayActivity2.class, intent).setup().get();
+        Weather40DayActivity days = Robolectric.buildActivity(Weather40DayActivity.class, intent).setup().get();
         assertEquals("北京", ((TextView) days.findViewById(R.id.tv_40day_city)).getText().toString());
     }
 

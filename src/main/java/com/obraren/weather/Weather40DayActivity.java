@@ -23,7 +23,7 @@ import unnamed.WeatherServer;
  * The 40-day forecast of the current city: a tab strip of the days, one line a day with its sky and temperature
  * range, and the rain card that opens the 40-day rain page.
  */
-public class Weather40DayActivity2 extends AppCompatActivity {
+public class Weather40DayActivity extends AppCompatActivity {
     public List<Forecast15DayBean> days;
 
     @Override

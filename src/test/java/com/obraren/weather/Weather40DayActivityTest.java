@@ -33,12 +33,12 @@ import unnamed.CityInfoQuery;
 import unnamed.WeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class Weather40DayActivity2Test {
+public class Weather40DayActivityTest {
     @Test
     public void tabStripScrollsToTheChosenDayAndRainCardOpensTheRainPage() {
         String code = rainedYesterday();
         CityInfoQuery.getInstance(RuntimeEnvironment.getApplication()).save(new CityInfo(code, "北京", "北京", "北京"));
-        Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().visible().get();
+        Weather40DayActivity activity = Robolectric.buildActivity(Weather40DayActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         newScrollTabLayout strip = activity.findViewById(R.id.tab_40day);
         assertEquals(40, strip.tabs.getChildCount());
