@@ -78,9 +78,9 @@ class CalendarFragmentQingRi @JvmOverloads constructor(isHideTitle: Boolean = fa
 
             val selectedDate = Calendar.getInstance()
             val startDate = Calendar.getInstance()
-            startDate.set(1901, 0, 1)
+            startDate.set(1901, Calendar.JANUARY, 1)
             val endDate = Calendar.getInstance()
-            endDate.set(2099, 11, 31)
+            endDate.set(2099, Calendar.DECEMBER, 31)
 
             TimePickerBuilder(activity, PickerDefaults.defaultValue)
                 .setTimeSelectChangeListener(TimeSelectListener(this@CalendarFragmentQingRi))

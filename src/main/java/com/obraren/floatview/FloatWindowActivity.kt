@@ -76,7 +76,7 @@ class FloatWindowActivity : AppCompatActivity() {
                     }
                     // Ask the system to exempt this app from battery optimizations
                     val context: Context = this@FloatWindowActivity
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!(context.getSystemService(StringResources.decode("")) as PowerManager)
                                 .isIgnoringBatteryOptimizations(context.packageName)) {
                             val intent = Intent(StringResources.decode(""))

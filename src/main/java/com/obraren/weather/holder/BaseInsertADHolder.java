@@ -142,9 +142,9 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     if (adWorker != null && adWorker.isReady()) {
                         if (BaseInsertADHolder.this.itemView.getVisibility() != View.VISIBLE) {
                             final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) BaseInsertADHolder.this.itemView.getLayoutParams();
-                            layoutParams.height = -2;
+                            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             BaseInsertADHolder.this.itemView.setLayoutParams(layoutParams);
-                            BaseInsertADHolder.this.itemView.setVisibility(0);
+                            BaseInsertADHolder.this.itemView.setVisibility(View.VISIBLE);
                         }
                         BaseInsertADHolder.this.adContainer.removeAllViewsInLayout();
                         BaseInsertADHolder.this.adWorker.show(activity);

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.noober.background.view.BLConstraintLayout;
 import com.obraren.tool.base.activity.AbstractActivity;
 import com.obraren.tools.bean.ScenicSpotIndexBean;
@@ -211,10 +213,10 @@ public class SearchActivity extends AbstractActivity {
         FlexboxLayoutManager hotManager = new FlexboxLayoutManager(this);
         FlexboxLayoutManager sideManager = new FlexboxLayoutManager(this);
         // configure both flex managers and relayout only when the value changes
-        hotManager.setFlexDirection(0);
-        hotManager.setJustifyContent(0);
-        sideManager.setFlexDirection(0);
-        sideManager.setJustifyContent(0);
+        hotManager.setFlexDirection(FlexDirection.ROW);
+        hotManager.setJustifyContent(JustifyContent.FLEX_START);
+        sideManager.setFlexDirection(FlexDirection.ROW);
+        sideManager.setJustifyContent(JustifyContent.FLEX_START);
         hotSearchRecycler.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp(4.0F)));
         hotSearchRecycler.setLayoutManager(hotManager);
         hotSearchRecycler.setAdapter(hotCityAdapter);

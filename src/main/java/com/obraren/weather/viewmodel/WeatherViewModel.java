@@ -1,5 +1,6 @@
 package com.obraren.weather.viewmodel;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
@@ -56,7 +57,7 @@ public class WeatherViewModel extends ViewModel {
         } else {
             EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), long_, StringResources.normalize(""), lat);
         }
-        Utils.getApp().getSharedPreferences(AppEnvironment.PREFS_NAME, 0).edit().putBoolean(AppEnvironment.KEY_LOCATION_SAVED, true).apply();
+        Utils.getApp().getSharedPreferences(AppEnvironment.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(AppEnvironment.KEY_LOCATION_SAVED, true).apply();
 
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
