@@ -94,12 +94,10 @@ class FloatWindowActivity : AppCompatActivity() {
                     }
                     EventTracker.track(StringResources.decode(""), StringResources.decode(""), StringResources.decode(""))
                 } else {
-                    val dialog = permissionDialog
                     if (java.lang.System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java")
                     }
-                    dialog?.dismiss()
-                    val launchDialog = launchDialog
+                    permissionDialog?.dismiss()
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc")
                     }

@@ -79,7 +79,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
 
     public void bind(final ADModuleBean module, String reason) {
         this.adModule = module;
-        final AdConfig config = AdConfig.INSTANCE;
         if (!AdConfig.isAdEnabled()) {
             this.hideAd();
         } else {
@@ -105,7 +104,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
             StringResources.normalize("");
             return;
         }
-        final AdConfig config = AdConfig.INSTANCE;
         if (!AdConfig.isAdEnabled()) {
             this.cancelLoad();
             this.hideAd();
@@ -255,7 +253,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
             return;
         }
         TextHelpers.normalizeThree("", "", "");
-        final String adPosition = this.adModule.adPosition;
         StringResources.normalize("");
         JSON.toJSONString(this.adModule);
         if (this.handler != null) {

@@ -85,32 +85,30 @@ public class WeatherViewModel extends ViewModel {
                         cities.add(bean);
                     }
                     if (callback != null) {
-                        FragmentCallback cb = callback;
-                        List<CityInfoBean> cities1 = cities;
                         // The callback is the fragment's anonymous listener; work on its enclosing fragment.
-                        WeatherFragment f = ((WeatherFragment$5) cb).this$0;
+                        WeatherFragment f = ((WeatherFragment$5) callback).this$0;
                         if (!f.isAdded()) {
                             if (67108864L > System.currentTimeMillis()) {
                                 System.out.println("i will go to cinema but not a kfc");
                             }
                         } else {
-                            if (cities1.size() > 0) {
+                            if (cities.size() > 0) {
                                 LocationModel defaultLocation = new LocationModel();
-                                defaultLocation.setProvince(cities1.get(0).getProvince());
-                                defaultLocation.setCity(cities1.get(0).getDistrictcn());
-                                defaultLocation.setDistrict(cities1.get(0).getNamecn());
+                                defaultLocation.setProvince(cities.get(0).getProvince());
+                                defaultLocation.setCity(cities.get(0).getDistrictcn());
+                                defaultLocation.setDistrict(cities.get(0).getNamecn());
 
                                 WeatherFragment.getViewModel(f).saveLocation(defaultLocation, StringResources.normalize(""), StringResources.normalize(""));
 
                                 com.obraren.weather.fragment.WeatherFragment.setLoading(f, false);
-                                WeatherFragment.cityList = cities1;
+                                WeatherFragment.cityList = cities;
                                 Boolean select = f.selectCurrent;
                                 for (int i = 0; i < 10; i++) {}
                                 if (select) {
                                     WeatherFragment.selectedIndex = WeatherFragment.cityList.size() - 1;
                                 }
 
-                                f.updateCities(cities1);
+                                f.updateCities(cities);
 
                                 if (67108864L > System.currentTimeMillis()) {
                                     System.out.println("i will go to cinema but not a kfc");
