@@ -288,58 +288,58 @@ public class SearchActivity extends AbstractActivity {
 
     public ActivitySearchTravelBinding inflateBinding(@NonNull LayoutInflater inflater) {
         View viewRoot = inflater.inflate(R.layout.activity_search_travel, null, false);
-        int i = R.id.fake_status_bar;
-        FakeStatusBar fakeStatusBar = (FakeStatusBar) viewRoot.findViewById(i);
+        int id = R.id.fake_status_bar;
+        FakeStatusBar fakeStatusBar = viewRoot.findViewById(id);
         if (fakeStatusBar != null) {
-            i = R.id.iv_back;
-            ImageView imageView = (ImageView) viewRoot.findViewById(i);
-            if (imageView != null) {
-                i = R.id.iv_search_close;
-                ImageView imageView2 = (ImageView) viewRoot.findViewById(i);
-                if (imageView2 != null) {
-                    i = R.id.iv_search_icon;
-                    ImageView imageView3 = (ImageView) viewRoot.findViewById(i);
-                    if (imageView3 != null) {
-                        i = R.id.layout_default;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) viewRoot.findViewById(i);
-                        if (constraintLayout != null) {
-                            i = R.id.layout_search;
-                            BLConstraintLayout bLConstraintLayout = (BLConstraintLayout) viewRoot.findViewById(i);
-                            if (bLConstraintLayout != null) {
-                                i = R.id.layout_search_empty;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) viewRoot.findViewById(i);
-                                if (constraintLayout2 != null) {
-                                    i = R.id.layout_search_ing;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) viewRoot.findViewById(i);
-                                    if (constraintLayout3 != null) {
-                                        i = R.id.rl_search;
-                                        RelativeLayout relativeLayout = (RelativeLayout) viewRoot.findViewById(i);
-                                        if (relativeLayout != null) {
-                                            i = R.id.rv_hot_search;
-                                            RecyclerView recyclerView = (RecyclerView) viewRoot.findViewById(i);
-                                            if (recyclerView != null) {
-                                                i = R.id.rv_search;
-                                                RecyclerView recyclerView2 = (RecyclerView) viewRoot.findViewById(i);
-                                                if (recyclerView2 != null) {
-                                                    i = R.id.rv_search_empty;
-                                                    RecyclerView recyclerView3 = (RecyclerView) viewRoot.findViewById(i);
-                                                    if (recyclerView3 != null) {
-                                                        i = R.id.rv_side_city;
-                                                        RecyclerView recyclerView4 = (RecyclerView) viewRoot.findViewById(i);
-                                                        if (recyclerView4 != null) {
-                                                            i = R.id.search_travel;
-                                                            EditText editText = (EditText) viewRoot.findViewById(i);
-                                                            if (editText != null) {
-                                                                i = R.id.tv_hot;
-                                                                TextView textView = (TextView) viewRoot.findViewById(i);
-                                                                if (textView != null) {
-                                                                    i = R.id.tv_search;
-                                                                    TextView textView2 = (TextView) viewRoot.findViewById(i);
-                                                                    if (textView2 != null) {
-                                                                        i = R.id.tv_side_city;
-                                                                        TextView textView3 = (TextView) viewRoot.findViewById(i);
-                                                                        if (textView3 != null) {
-                                                                            return new ActivitySearchTravelBinding((ConstraintLayout) viewRoot, fakeStatusBar, imageView, imageView2, imageView3, constraintLayout, bLConstraintLayout, constraintLayout2, constraintLayout3, relativeLayout, recyclerView, recyclerView2, recyclerView3, recyclerView4, editText, textView, textView2, textView3);
+            id = R.id.iv_back;
+            ImageView ivBack = viewRoot.findViewById(id);
+            if (ivBack != null) {
+                id = R.id.iv_search_close;
+                ImageView ivSearchClose = viewRoot.findViewById(id);
+                if (ivSearchClose != null) {
+                    id = R.id.iv_search_icon;
+                    ImageView ivSearchIcon = viewRoot.findViewById(id);
+                    if (ivSearchIcon != null) {
+                        id = R.id.layout_default;
+                        ConstraintLayout layoutDefault = viewRoot.findViewById(id);
+                        if (layoutDefault != null) {
+                            id = R.id.layout_search;
+                            BLConstraintLayout layoutSearch = viewRoot.findViewById(id);
+                            if (layoutSearch != null) {
+                                id = R.id.layout_search_empty;
+                                ConstraintLayout layoutSearchEmpty = viewRoot.findViewById(id);
+                                if (layoutSearchEmpty != null) {
+                                    id = R.id.layout_search_ing;
+                                    ConstraintLayout layoutSearchIng = viewRoot.findViewById(id);
+                                    if (layoutSearchIng != null) {
+                                        id = R.id.rl_search;
+                                        RelativeLayout rlSearch = viewRoot.findViewById(id);
+                                        if (rlSearch != null) {
+                                            id = R.id.rv_hot_search;
+                                            RecyclerView rvHotSearch = viewRoot.findViewById(id);
+                                            if (rvHotSearch != null) {
+                                                id = R.id.rv_search;
+                                                RecyclerView rvSearch = viewRoot.findViewById(id);
+                                                if (rvSearch != null) {
+                                                    id = R.id.rv_search_empty;
+                                                    RecyclerView rvSearchEmpty = viewRoot.findViewById(id);
+                                                    if (rvSearchEmpty != null) {
+                                                        id = R.id.rv_side_city;
+                                                        RecyclerView rvSideCity = viewRoot.findViewById(id);
+                                                        if (rvSideCity != null) {
+                                                            id = R.id.search_travel;
+                                                            EditText searchTravel = viewRoot.findViewById(id);
+                                                            if (searchTravel != null) {
+                                                                id = R.id.tv_hot;
+                                                                TextView tvHot = viewRoot.findViewById(id);
+                                                                if (tvHot != null) {
+                                                                    id = R.id.tv_search;
+                                                                    TextView tvSearch = viewRoot.findViewById(id);
+                                                                    if (tvSearch != null) {
+                                                                        id = R.id.tv_side_city;
+                                                                        TextView tvSideCity = viewRoot.findViewById(id);
+                                                                        if (tvSideCity != null) {
+                                                                            return new ActivitySearchTravelBinding((ConstraintLayout) viewRoot, fakeStatusBar, ivBack, ivSearchClose, ivSearchIcon, layoutDefault, layoutSearch, layoutSearchEmpty, layoutSearchIng, rlSearch, rvHotSearch, rvSearch, rvSearchEmpty, rvSideCity, searchTravel, tvHot, tvSearch, tvSideCity);
                                                                         }
                                                                     }
                                                                 }
@@ -357,6 +357,6 @@ public class SearchActivity extends AbstractActivity {
                 }
             }
         }
-        throw new NullPointerException(StringResources.normalize("").concat(viewRoot.getResources().getResourceName(i)));
+        throw new NullPointerException(StringResources.normalize("").concat(viewRoot.getResources().getResourceName(id)));
     }
 }
