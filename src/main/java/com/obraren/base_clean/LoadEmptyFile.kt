@@ -32,8 +32,8 @@ fun EmptyFileState.loadEmptyFile(scope: CoroutineScope) =
             Coroutines.launchWork(scope, Dispatchers.IO) {
                 val childFiles = rootFile.listFiles()
                 if (childFiles != null) {
-                    val dirSize = isCached(rootFile, childFiles.size)
-                    if (!dirSize) {
+                    val cached = isCached(rootFile, childFiles.size)
+                    if (!cached) {
                             restDirList.addAll(childFiles)
                     }
                 } else {

@@ -65,12 +65,12 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         super(itemView);
         initView();
         try {
-            Activity ac = (Activity) itemView.getContext();
-            if (ac != null) {
+            Activity activity = (Activity) itemView.getContext();
+            if (activity != null) {
                 AdStateStore.INSTANCE.loadResult()
-                        .observe((LifecycleOwner) ac , new AdLoadObserver(this));
+                        .observe((LifecycleOwner) activity , new AdLoadObserver(this));
                 AdStateStore.INSTANCE.showResult()
-                        .observe((LifecycleOwner) ac , new AdShowObserver(this));
+                        .observe((LifecycleOwner) activity , new AdShowObserver(this));
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -154,7 +154,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                 }
 
                 @Override
-                public void onAdFailed(final String s) {
+                public void onAdFailed(final String msg) {
                     BaseInsertADHolder.this.adLoaded = false;
                     BaseInsertADHolder.this.loadRequested = false;
                     BaseInsertADHolder.this.lastAttemptTime = System.currentTimeMillis();
@@ -260,7 +260,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         }
     }
 
-    public final void scheduleHide(final long n) {
+    public final void scheduleHide(final long delay) {
         if (this.handler == null) {
             return;
         }
@@ -270,6 +270,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         if (this.adWorker == null || !this.adWorker.isReady()) {
             return;
         }
-        this.handler.postDelayed(this.hideAdRunnable, n);
+        this.handler.postDelayed(this.hideAdRunnable, delay);
     }
 }

@@ -233,8 +233,8 @@ public class SearchActivity extends AbstractActivity {
 
         searchEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     getSearchIcon(SearchActivity.this).setVisibility(View.GONE);
                     getSearchCloseIcon(SearchActivity.this).setVisibility(View.VISIBLE);
                 } else {

@@ -44,7 +44,7 @@ public class WeatherViewModel extends ViewModel {
         return null;
     }
 
-    public void saveLocation(LocationModel location, String long_, String lat) {
+    public void saveLocation(LocationModel location, String lng, String lat) {
         if (AppEnvironment.isDebug(Utils.getApp())) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -53,9 +53,9 @@ public class WeatherViewModel extends ViewModel {
         }
 
         if (location != null) {
-            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), location.getProvince(), StringResources.normalize(""), location.getCity(), StringResources.normalize(""), location.getDistrict(), StringResources.normalize(""), long_, StringResources.normalize(""), lat);
+            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), location.getProvince(), StringResources.normalize(""), location.getCity(), StringResources.normalize(""), location.getDistrict(), StringResources.normalize(""), lng, StringResources.normalize(""), lat);
         } else {
-            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), long_, StringResources.normalize(""), lat);
+            EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), lng, StringResources.normalize(""), lat);
         }
         Utils.getApp().getSharedPreferences(AppEnvironment.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(AppEnvironment.KEY_LOCATION_SAVED, true).apply();
 
@@ -86,8 +86,8 @@ public class WeatherViewModel extends ViewModel {
                     }
                     if (callback != null) {
                         // The callback is the fragment's anonymous listener; work on its enclosing fragment.
-                        WeatherFragment f = ((WeatherFragment$5) callback).this$0;
-                        if (!f.isAdded()) {
+                        WeatherFragment fragment = ((WeatherFragment$5) callback).this$0;
+                        if (!fragment.isAdded()) {
                             if (67108864L > System.currentTimeMillis()) {
                                 System.out.println("i will go to cinema but not a kfc");
                             }
@@ -98,22 +98,22 @@ public class WeatherViewModel extends ViewModel {
                                 defaultLocation.setCity(cities.get(0).getDistrictcn());
                                 defaultLocation.setDistrict(cities.get(0).getNamecn());
 
-                                WeatherFragment.getViewModel(f).saveLocation(defaultLocation, StringResources.normalize(""), StringResources.normalize(""));
+                                WeatherFragment.getViewModel(fragment).saveLocation(defaultLocation, StringResources.normalize(""), StringResources.normalize(""));
 
-                                com.obraren.weather.fragment.WeatherFragment.setLoading(f, false);
+                                WeatherFragment.setLoading(fragment, false);
                                 WeatherFragment.cityList = cities;
-                                Boolean select = f.selectCurrent;
+                                Boolean select = fragment.selectCurrent;
                                 for (int i = 0; i < 10; i++) {}
                                 if (select) {
                                     WeatherFragment.selectedIndex = WeatherFragment.cityList.size() - 1;
                                 }
 
-                                f.updateCities(cities);
+                                fragment.updateCities(cities);
 
                                 if (67108864L > System.currentTimeMillis()) {
                                     System.out.println("i will go to cinema but not a kfc");
                                 }
-                                boolean needs = f.needsRefresh;
+                                boolean needs = fragment.needsRefresh;
                                 for (int i = 0; i < 10; i++) {}
                                 if (needs) {
                                     Map<String, WeatherCache.CityEntry> map = WeatherCache.getInstance().cityMap;
@@ -121,7 +121,7 @@ public class WeatherViewModel extends ViewModel {
                                         map.clear();
                                     }
                                     for (int i = 0; i < 10; i++) {}
-                                    com.obraren.weather.fragment.WeatherFragment.setRefreshing(f, false);
+                                    WeatherFragment.setRefreshing(fragment, false);
                                     LiveDataProvider.getInstance().getLiveData(StringResources.normalize("")).postValue(null);
                                 }
 
@@ -130,8 +130,8 @@ public class WeatherViewModel extends ViewModel {
                                     WeatherSyncManager.getInstance().sync(WeatherFragment.cityList.get(0).getCitycode(), null);
                                 }
                             } else {
-                                com.obraren.weather.fragment.WeatherFragment.setLoading(f, true);
-                                boolean empty = WeatherFragment.isEmpty(f);
+                                WeatherFragment.setLoading(fragment, true);
+                                boolean empty = WeatherFragment.isEmpty(fragment);
                                 if (empty) {
                                     ApplicationHolder.getInstance();
                                     ToastUtils.showSingleToast(ApplicationHolder.Messages.toast.getText(), StringResources.normalize(""));
