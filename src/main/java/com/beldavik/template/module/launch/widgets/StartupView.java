@@ -34,7 +34,7 @@ import unnamed.SplashStateHelper;
 import unnamed.SplashLoadListener;
 import unnamed.AdCallbackBase;
 import unnamed.StartupAdListener;
-import unnamed.AdSwitcher;
+import unnamed.SplashStore;
 import unnamed.FinishCallback;
 import unnamed.DelayScheduler;
 import unnamed.SplashTimeoutRunnable;
@@ -63,7 +63,7 @@ public class StartupView extends RelativeLayout {
     public TextView dateText;
     public LottieAnimationView localAnim;
     public boolean hotStart = false;
-    public AdSwitcher splashStore = new AdSwitcher(Utils.getApp());
+    public SplashStore splashStore = new SplashStore(Utils.getApp());
     public boolean adShown = false;
 
 

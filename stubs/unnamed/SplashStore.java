@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Stand-in for the ad SDK's splash store (the SDK is not served).
  */
-public class AdSwitcher {
+public class SplashStore {
     public final Context context;
 
-    public AdSwitcher(Context context) {
+    public SplashStore(Context context) {
         this.context = context;
     }
 }
