@@ -40,7 +40,7 @@ import unnamed.DelayScheduler;
 import unnamed.SplashTimeoutRunnable;
 import unnamed.SplashReporter;
 import unnamed.UserInfoManager;
-import unnamed.AdPreloader;
+import unnamed.SplashCaption;
 
 public class StartupView extends RelativeLayout {
     public String tag = StringDecoder.decode("");
@@ -223,7 +223,7 @@ public class StartupView extends RelativeLayout {
             format = new SimpleDateFormat(pattern);
             String currentTime = format.format(dt);
             ClickTracker.report(currentTime, StringDecoder.decode(""));
-            currentTime = currentTime + "    " + AdPreloader.getText();
+            currentTime = currentTime + "    " + SplashCaption.getText();
             dateText.setText(currentTime);
             dateText.setVisibility(VISIBLE);
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's splash caption (the SDK is not served): none.
  */
-public final class AdPreloader {
-    private AdPreloader() {
+public final class SplashCaption {
+    private SplashCaption() {
     }
 
     public static String getText() {
