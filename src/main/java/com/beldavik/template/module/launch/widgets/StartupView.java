@@ -23,7 +23,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.PlaybackState;
+import unnamed.SplashReadyCheck;
 import unnamed.XYAdSplashLoader;
 import unnamed.SplashConfigCallback;
 import unnamed.StringDecoder;
@@ -132,7 +132,7 @@ public class StartupView extends RelativeLayout {
         if (state != State.NO_INIT || adHandler != null) {
             return;
         }
-        if (!PlaybackState.INSTANCE.refresh(true)) {
+        if (!SplashReadyCheck.INSTANCE.refresh(true)) {
             state = State.LOAD_FAILED;
             jumpToMain();
             return;

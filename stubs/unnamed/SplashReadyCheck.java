@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's readiness check before a splash request (the SDK is not served): always ready.
  */
-public final class PlaybackState {
-    public static final PlaybackState INSTANCE = new PlaybackState();
+public final class SplashReadyCheck {
+    public static final SplashReadyCheck INSTANCE = new SplashReadyCheck();
 
-    private PlaybackState() {
+    private SplashReadyCheck() {
     }
 
     public boolean refresh(boolean coldStart) {
