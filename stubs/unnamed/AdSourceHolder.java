@@ -19,19 +19,19 @@ public class AdSourceHolder {
     public boolean mapLoaded;
     public final HashMap<String, Double> adMap = new HashMap<>();
     private final Context context;
-    private final AdBinder cpuAdHolder;
+    private final AdBinder adBinder;
 
-    public AdSourceHolder(Context context, AdBinder cpuAdHolder) {
+    public AdSourceHolder(Context context, AdBinder adBinder) {
         this.context = context;
-        this.cpuAdHolder = cpuAdHolder;
+        this.adBinder = adBinder;
     }
 
     public Context getContext() {
         return context;
     }
 
-    public AdBinder getCpuAdHolder() {
-        return cpuAdHolder;
+    public AdBinder getAdBinder() {
+        return adBinder;
     }
 
     public void fillAdMap(HashMap<String, Double> prices, AdSourceHolder source) {

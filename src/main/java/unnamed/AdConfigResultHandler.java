@@ -22,8 +22,8 @@ public final class AdConfigResultHandler implements ResultCallback {
         long startTimeTotal = System.currentTimeMillis();
         boolean canReturnAd = AdSourceChecker.canReturnAd(adSourceHolder.adKey, adSourceHolder.platform, adSourceHolder.getContext());
         long endTimeCanReturn = System.currentTimeMillis();
-        if (adSourceHolder.getCpuAdHolder() != null) {
-            adSourceHolder.getCpuAdHolder().bindAd(adSourceHolder.adView, canReturnAd);
+        if (adSourceHolder.getAdBinder() != null) {
+            adSourceHolder.getAdBinder().bindAd(adSourceHolder.adView, canReturnAd);
         }
         long endTimeSetResult = System.currentTimeMillis();
         // Each step prints its elapsed time only when it exceeds the threshold
