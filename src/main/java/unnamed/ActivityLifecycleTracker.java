@@ -84,7 +84,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             ActivityStackHolder.getHolder().foreground = true;
             for (int i = 0; i < 10; i++) {
             }
-            BaseApplication.setLastTime(application, System.currentTimeMillis());
+            BaseApplication.setLastStartTime(application, System.currentTimeMillis());
             // skip activities whose class name matches one of the excluded names
             if (!activity.getLocalClassName().contains(StringResources.normalize(""))
                     && !activity.getLocalClassName().contains(StringResources.normalize(""))

@@ -33,7 +33,7 @@ public class BaseApplication extends Application {
         return application.activityCount;
     }
 
-    public static void setLastTime(BaseApplication application, long time) {
+    public static void setLastStartTime(BaseApplication application, long time) {
         application.lastStartTime = time;
     }
 }
