@@ -124,7 +124,7 @@ public class LaunchActivity extends AppCompatActivity {
 
     public AdStateStore adCallback;
 
-    public long lastPauseTimeMillis = 0L;
+    public long userInfoWaitStartMillis = 0L;
 
     @Override
     public void finish() {
@@ -1105,8 +1105,8 @@ public class LaunchActivity extends AppCompatActivity {
         }
     }
 
-    public static long getLaunchTime(LaunchActivity activity) {
-        long value = activity.lastPauseTimeMillis;
+    public static long getUserInfoWaitStart(LaunchActivity activity) {
+        long value = activity.userInfoWaitStartMillis;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -1124,14 +1124,14 @@ public class LaunchActivity extends AppCompatActivity {
             }
 
             if (agreed) {
-                if (LaunchActivity.getLaunchTime(LaunchActivity.this) == 0L) {
-                    LaunchActivity.this.lastPauseTimeMillis = System.currentTimeMillis();
+                if (LaunchActivity.getUserInfoWaitStart(LaunchActivity.this) == 0L) {
+                    LaunchActivity.this.userInfoWaitStartMillis = System.currentTimeMillis();
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 }
 
-                if (System.currentTimeMillis() - LaunchActivity.getLaunchTime(LaunchActivity.this) > 10000L) {
+                if (System.currentTimeMillis() - LaunchActivity.getUserInfoWaitStart(LaunchActivity.this) > 10000L) {
                     StringResources.normalize("");
                     StringResources.normalize("");
                     LaunchActivity.setAgreed(LaunchActivity.this, false);
