@@ -303,16 +303,16 @@ public class LaunchActivity extends AppCompatActivity {
 
                 StartupView view = activity.startupView;
                 Objects.requireNonNull(view);
-                String stringExtra = ChannelHelper.getInstance().getChannel();
+                String channel = ChannelHelper.getInstance().getChannel();
                 if (RegionFlags.isDebugBuild()
                         && RegionFlags.isChinaRegion() && StringResources.normalize("").equals(DeviceInfo.getTag(Utils.getApp()))
-                        || StringResources.normalize("").equals(stringExtra) &&
+                        || StringResources.normalize("").equals(channel) &&
                         RegionFlags.isChinaRegion() && RegionFlags.isDebugBuild()) {
                     view.hintView.setVisibility(View.INVISIBLE);
                     view.tipView.setVisibility(View.INVISIBLE);
-                } else if (!StringResources.normalize("").equals(stringExtra)
-                        && !StringResources.normalize("").equals(stringExtra)
-                        && !StringResources.normalize("").equals(stringExtra)) {
+                } else if (!StringResources.normalize("").equals(channel)
+                        && !StringResources.normalize("").equals(channel)
+                        && !StringResources.normalize("").equals(channel)) {
                     view.hintView.setVisibility(View.VISIBLE);
                     view.tipView.setVisibility(View.VISIBLE);
                 } else {
@@ -328,8 +328,8 @@ public class LaunchActivity extends AppCompatActivity {
                 UserInfoManager.refresh();
                 // 桌面小组件显示
                 WidgetHelper widgetHelper = new WidgetHelper(activity);
-                String cityName = ChannelHelper.getInstance().getChannel();
-                if (!cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize(""))) {
+                String appChannel = ChannelHelper.getInstance().getChannel();
+                if (!appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize(""))) {
                     widgetHelper.showDefault();
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
@@ -511,11 +511,11 @@ public class LaunchActivity extends AppCompatActivity {
             if (null != notificationService) {
                 NotificationUtils.cancel(notificationService.getNotificationId());
             }
-            String city = getIntent().getStringExtra(StringResources.normalize(""));
-            String msgsss = getIntent().getStringExtra(StringResources.normalize(""));
-            if (!TextUtils.isEmpty(city) && !TextUtils.isEmpty(msgsss)) {
+            String eventName = getIntent().getStringExtra(StringResources.normalize(""));
+            String propertiesJson = getIntent().getStringExtra(StringResources.normalize(""));
+            if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(propertiesJson)) {
                 try {
-                    EventTracker.trackJson(city, new org.json.JSONObject(msgsss));
+                    EventTracker.trackJson(eventName, new org.json.JSONObject(propertiesJson));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -575,8 +575,8 @@ public class LaunchActivity extends AppCompatActivity {
                 StringResources.normalize("");
                 StringResources.normalize("");
                 AppFlags.registeredToday = data.isRegisterInToday;
-                long currentTime = PrefsUtils.getInt(StringResources.normalize(""));
-                if (AppFlags.registeredToday && currentTime <= 1L) {
+                long count = PrefsUtils.getInt(StringResources.normalize(""));
+                if (AppFlags.registeredToday && count <= 1L) {
                     LaunchActivity.setAgreed(LaunchActivity.this, false);
                 } else {
                     StringResources.normalize("");
