@@ -53,8 +53,6 @@ import unnamed.PermissionRequester;
 @Route(path = "/file/mainActivity")
 public class FileListActivity extends BaseActivity {
 
-    public static final int zero=0;
-
     @Autowired(name = "fileType")
     public String fileType;
     public FileViewModel viewModel;
@@ -233,7 +231,6 @@ public class FileListActivity extends BaseActivity {
                 // A null and an empty list are handled the same way: only the empty layout stays
                 // visible.
                 if (fileInfos == null || fileInfos.size() == 0) {
-                    int zeroValue = FileListActivity.zero;
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -259,7 +256,6 @@ public class FileListActivity extends BaseActivity {
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
                 }else {
-                    int zeroValue = FileListActivity.zero;
                     for (int i = 0; i < 10;i++){
 
                     }

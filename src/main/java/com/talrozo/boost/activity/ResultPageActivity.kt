@@ -167,7 +167,6 @@ class ResultPageActivity : BaseActivity() {
             }
         }
 
-        val fromPage = this@ResultPageActivity.fromPage
         // The module key goes to the notification provider. Page 5 and any unknown value,
         // including DEFAULT_CODE, give an empty key.
         val module = when (fromPage) {

@@ -81,7 +81,6 @@ import unnamed.MainGateCallback;
 import unnamed.PermissionHelper;
 import unnamed.PrefKeys;
 import unnamed.PrefsUtils;
-import unnamed.PushClickHandler;
 import unnamed.RegionFlags;
 import unnamed.ServiceLocator;
 import unnamed.StartupConfig;
@@ -189,7 +188,6 @@ public class LaunchActivity extends AppCompatActivity {
         BarUtils.setNavBarVisibility(this, false);
         setContentView(R.layout.cl_8);
         ARouter.getInstance().inject(this);
-        AppPrefs storeRef1 = AppPrefs.INSTANCE;
         long now = System.currentTimeMillis();
         AppPrefs storeRef2 = AppPrefs.INSTANCE;
         if (storeRef2.getFirstLaunchTime() == 0L) {
@@ -483,9 +481,7 @@ public class LaunchActivity extends AppCompatActivity {
         } else if (getIntent().getStringExtra(StringResources.normalize("")) != null) {
             String source = getIntent().getStringExtra(StringResources.normalize(""));
             if (StringResources.normalize("").equals(source)) {
-                PushClickHandler pushClickHandler = PushClickHandler.INSTANCE;
                 Objects.requireNonNull(WidgetUtils.INSTANCE);
-                String task = WidgetUtils.pendingTag;
                 StringResources.normalize("");
                 PrefsUtils.putLong(StringResources.normalize(""),
                         System.currentTimeMillis());
@@ -766,7 +762,6 @@ public class LaunchActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(textConstants.getCityName()) && allowGuide != 0) {
                 StringResources.normalize("");
                 StringResources.normalize("");
-                StartupConfig startupConfig = StartupConfig.INSTANCE;
                 StartupConfig.getStyle();
                 int guideFlag = !AppFlags.guideShown ? 1 : 0;
                 String deviceTag = DeviceInfo.getTag(this);
@@ -878,7 +873,6 @@ public class LaunchActivity extends AppCompatActivity {
                     PrefsUtils.putString(StringResources.normalize(""), AppFlags.abConfigValue);
                     StringResources.normalize("");
                     StringResources.normalize("");
-                    String currentValue = AppFlags.abConfigValue;
                     break;
                 }
             }
@@ -908,7 +902,6 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void loadPushAd() {
-        StartupConfig startupConfig = StartupConfig.INSTANCE;
         if (!StartupConfig.isPushAdEnabled()) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -972,7 +965,6 @@ public class LaunchActivity extends AppCompatActivity {
                 && !StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)) {
-            StartupConfig startupConfig = StartupConfig.INSTANCE;
             if (StartupConfig.getStyle().equals(StringResources.normalize(""))) {
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
@@ -1153,7 +1145,6 @@ public class LaunchActivity extends AppCompatActivity {
                 StringResources.normalize("");
                 StringResources.normalize("");
                 System.currentTimeMillis();
-                long local = LaunchActivity.this.launchTimeMillis;
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
