@@ -287,7 +287,7 @@ public class LaunchActivity extends AppCompatActivity {
                     int sdk = Build.VERSION.SDK_INT;
                     if (RomUtils.isOppo()) {
                         ChannelHelper.handleOppo(activity);
-                    } else if (StringCompat.equals("HONOR", Build.BRAND, true) && sdk >= 33) {
+                    } else if (StringCompat.equals("HONOR", Build.BRAND, true) && sdk >= Build.VERSION_CODES.TIRAMISU) {
                         PermissionUtils.permission(StringResources.normalize("")).request();
                     }
                 }
@@ -339,7 +339,7 @@ public class LaunchActivity extends AppCompatActivity {
                     }
                 } else if (!RegionFlags.isChinaRegion() && !RegionFlags.isOverseas()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    boolean mayCreateWidget = (RomUtils.isXiaomi() || RomUtils.isVivo()) || sdkInt < 26 ? false : true;
+                    boolean mayCreateWidget = (RomUtils.isXiaomi() || RomUtils.isVivo()) || sdkInt < Build.VERSION_CODES.O ? false : true;
                     if (mayCreateWidget) {
                         if (WidgetUtils.hasWidget(activity, WeatherPin4x2Timer.class)
                                 || WidgetUtils.hasWidget(activity, WeatherPin4x2.class)
@@ -746,7 +746,7 @@ public class LaunchActivity extends AppCompatActivity {
                 && (RegionFlags.isChinaRegion() || RegionFlags.isOverseas())) {
             allowGuide = 0;
         }
-        boolean prefFlag = getSharedPreferences(PrefKeys.PREFS_NAME, 0)
+        boolean prefFlag = getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean(PrefKeys.KEY_FLAG, false);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
