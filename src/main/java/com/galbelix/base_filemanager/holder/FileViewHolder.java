@@ -168,25 +168,25 @@ public class FileViewHolder extends HViewHolder {
                 ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
                 id = R.id.item_checkbox;
-                ImageView itemCheckbox = (ImageView) rootView.findViewById(id);
+                ImageView itemCheckbox = rootView.findViewById(id);
                 if (itemCheckbox != null) {
                     id = R.id.item_desc;
-                    TextView itemDesc = (TextView) rootView.findViewById(id);
+                    TextView itemDesc = rootView.findViewById(id);
                     if (itemDesc != null) {
                         id = R.id.item_gap;
                         View itemGap = rootView.findViewById(id);
                         if (itemGap != null) {
                             id = R.id.item_icon;
-                            ImageView itemIcon = (ImageView) rootView.findViewById(id);
+                            ImageView itemIcon = rootView.findViewById(id);
                             if (itemIcon != null) {
                                 id = R.id.item_icon_play;
-                                ImageView itemIconPlay = (ImageView) rootView.findViewById(id);
+                                ImageView itemIconPlay = rootView.findViewById(id);
                                 if (itemIconPlay != null) {
                                     id = R.id.item_name;
-                                    TextView itemName = (TextView) rootView.findViewById(id);
+                                    TextView itemName = rootView.findViewById(id);
                                     if (itemName != null) {
                                         id = R.id.item_size;
-                                        TextView itemSize = (TextView) rootView.findViewById(id);
+                                        TextView itemSize = rootView.findViewById(id);
                                         if (itemSize != null) {
                                             FileListItemBinding binding = new FileListItemBinding((ConstraintLayout) rootView, bottomLine,
                                                     itemContainer, itemCheckbox, itemDesc, itemGap, itemIcon, itemIconPlay, itemName, itemSize);
