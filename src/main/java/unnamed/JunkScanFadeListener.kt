@@ -7,7 +7,7 @@ import com.torteren.cleaner.assistant.cleaner_home.databinding.JunkScanActivityB
 class JunkScanFadeListener(@JvmField val activity: JunkScanActivity) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         val it = activity
-        val f = JunkScanActivity.scanValue
+        val f = JunkScanActivity.fadeStartAlpha
         val animatedValue = animator.animatedValue
         val f2 = animatedValue as Float
         (it.binding as JunkScanActivityBinding).scanLayout.fadeView.setAlpha(f2)

@@ -22,7 +22,7 @@ class JunkScanActivity : BaseActivity() {
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding = JunkScanActivityBinding.inflate(inflater)
 
     override fun initView() {
-        fade = ValueAnimator.ofFloat(scanValue, 0.3f).apply {
+        fade = ValueAnimator.ofFloat(fadeStartAlpha, 0.3f).apply {
             duration = 600
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -55,6 +55,6 @@ class JunkScanActivity : BaseActivity() {
     companion object {
         /** The scan layout's alpha when the fade starts. */
         @JvmField
-        var scanValue = 1f
+        var fadeStartAlpha = 1f
     }
 }
