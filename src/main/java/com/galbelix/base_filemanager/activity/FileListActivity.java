@@ -213,8 +213,8 @@ public class FileListActivity extends BaseActivity {
                         });
                 String categoryName = viewModel.getCategoryName(fileType);
                 try {
-                    JSONObject json_parm = new JSONObject();
-                    json_parm.put("source", categoryName);
+                    JSONObject properties = new JSONObject();
+                    properties.put("source", categoryName);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -206,8 +206,8 @@ public class FileViewHolder extends HViewHolder {
         }
         // Reached only when a lookup returned null. getResourceName turns the stored ID into its
         // resource name for the message.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
