@@ -480,7 +480,6 @@ public class FileListActivity extends BaseActivity {
         // Reached only when a lookup returned null; the message reports the resource name of that
         // view.
         final String resourceName = inflate.getResources().getResourceName(id);
-        final String s = "Missing required view with ID: ";
-        throw new NullPointerException(s.concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
