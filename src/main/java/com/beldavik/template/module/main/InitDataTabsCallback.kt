@@ -150,10 +150,10 @@ class InitDataTabsCallback(private val activity: MainActivity, private val viewM
         }
 
         val voicePlanModel = VoicePlanModel(activity)
-        for (x: MainTabBean in tabList) {
-            if (voicePlanModel.isEnabled && x.id == 446) {
+        for (tabBean: MainTabBean in tabList) {
+            if (voicePlanModel.isEnabled && tabBean.id == 446) {
                 DragFlagManager.viewDragFlag = true
-                activity.pendingTabIds.add(x.id)
+                activity.pendingTabIds.add(tabBean.id)
             }
         }
 
