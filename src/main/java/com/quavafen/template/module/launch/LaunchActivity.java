@@ -115,7 +115,7 @@ public class LaunchActivity extends AppCompatActivity {
     public boolean hasPendingNavigation = false;
 
     @Autowired(name = "fromPage")
-    public String fromPage2 = "";
+    public String routeFromPage = "";
 
     public boolean needStartupAnim = false;
 
@@ -802,7 +802,7 @@ public class LaunchActivity extends AppCompatActivity {
             } else {
                 EventTracker.trackPage(StringResources.normalize(""));
                 Intent intent = new Intent(this, MainActivity.class);
-                intent.putExtra(StringResources.normalize(""), fromPage2);
+                intent.putExtra(StringResources.normalize(""), routeFromPage);
                 intent.putExtra(StringResources.normalize(""), shouldCheckMember);
                 intent.putExtra(StringResources.normalize(""), fromPage);
                 intent.putExtra(StringResources.normalize(""), jumpTabId);
