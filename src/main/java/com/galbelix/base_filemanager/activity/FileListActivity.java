@@ -53,8 +53,6 @@ import unnamed.PermissionRequester;
 @Route(path = "/file/mainActivity")
 public class FileListActivity extends BaseActivity {
 
-    public static final int zero=0;
-
     @Autowired(name = "fileType")
     public String fileType;
     public FileViewModel viewModel;
@@ -215,8 +213,8 @@ public class FileListActivity extends BaseActivity {
                         });
                 String categoryName = viewModel.getCategoryName(fileType);
                 try {
-                    JSONObject json_parm = new JSONObject();
-                    json_parm.put("source", categoryName);
+                    JSONObject properties = new JSONObject();
+                    properties.put("source", categoryName);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -233,7 +231,6 @@ public class FileListActivity extends BaseActivity {
                 // A null and an empty list are handled the same way: only the empty layout stays
                 // visible.
                 if (fileInfos == null || fileInfos.size() == 0) {
-                    int zeroValue = FileListActivity.zero;
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -259,7 +256,6 @@ public class FileListActivity extends BaseActivity {
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
                 }else {
-                    int zeroValue = FileListActivity.zero;
                     for (int i = 0; i < 10;i++){
 
                     }
@@ -429,7 +425,7 @@ public class FileListActivity extends BaseActivity {
             final View indicator = inflate.findViewById(id);
             if (indicator != null) {
                 id = R.id.iv_back;
-                final ImageView ivBack = (ImageView) inflate.findViewById(id);
+                final ImageView ivBack = inflate.findViewById(id);
                 if (ivBack != null) {
                     id = R.id.layout_empty;
                     final View viewById = inflate.findViewById(id);
@@ -438,25 +434,25 @@ public class FileListActivity extends BaseActivity {
                         // these casts throw ClassCastException.
                         final FileListLayoutEmptyBinding layoutEmpty = new FileListLayoutEmptyBinding((LinearLayout) viewById);
                         id = R.id.loading_view;
-                        final LoadingView loadingView = (LoadingView) inflate.findViewById(id);
+                        final LoadingView loadingView = inflate.findViewById(id);
                         if (loadingView != null) {
                             id = R.id.recyclerView;
-                            final RecyclerView recyclerView = (RecyclerView) inflate.findViewById(id);
+                            final RecyclerView recyclerView = inflate.findViewById(id);
                             if (recyclerView != null) {
                                 id = R.id.rl_bg;
-                                final LinearLayout rlBg = (LinearLayout) inflate.findViewById(id);
+                                final LinearLayout rlBg = inflate.findViewById(id);
                                 if (rlBg != null) {
                                     id = R.id.rootTitleBar;
-                                    final LinearLayout rootTitleBar = (LinearLayout) inflate.findViewById(id);
+                                    final LinearLayout rootTitleBar = inflate.findViewById(id);
                                     if (rootTitleBar != null) {
                                         id = R.id.title;
-                                        final TextView title = (TextView) inflate.findViewById(id);
+                                        final TextView title = inflate.findViewById(id);
                                         if (title != null) {
                                             id = R.id.tv_clean;
-                                            final TextView tvClean = (TextView) inflate.findViewById(id);
+                                            final TextView tvClean = inflate.findViewById(id);
                                             if (tvClean != null) {
                                                 id = R.id.tv_select;
-                                                final TextView tvSelect = (TextView) inflate.findViewById(id);
+                                                final TextView tvSelect = inflate.findViewById(id);
                                                 if (tvSelect != null) {
                                                     id = R.id.view;
                                                     final View view = inflate.findViewById(id);
@@ -484,7 +480,6 @@ public class FileListActivity extends BaseActivity {
         // Reached only when a lookup returned null; the message reports the resource name of that
         // view.
         final String resourceName = inflate.getResources().getResourceName(id);
-        final String s = "Missing required view with ID: ";
-        throw new NullPointerException(s.concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -81,7 +81,6 @@ import unnamed.MainGateCallback;
 import unnamed.PermissionHelper;
 import unnamed.PrefKeys;
 import unnamed.PrefsUtils;
-import unnamed.PushClickHandler;
 import unnamed.RegionFlags;
 import unnamed.ServiceLocator;
 import unnamed.StartupConfig;
@@ -116,7 +115,7 @@ public class LaunchActivity extends AppCompatActivity {
     public boolean hasPendingNavigation = false;
 
     @Autowired(name = "fromPage")
-    public String fromPage2 = "";
+    public String routeFromPage = "";
 
     public boolean needStartupAnim = false;
 
@@ -124,7 +123,7 @@ public class LaunchActivity extends AppCompatActivity {
 
     public AdStateStore adCallback;
 
-    public long lastPauseTimeMillis = 0L;
+    public long userInfoWaitStartMillis = 0L;
 
     @Override
     public void finish() {
@@ -189,7 +188,6 @@ public class LaunchActivity extends AppCompatActivity {
         BarUtils.setNavBarVisibility(this, false);
         setContentView(R.layout.cl_8);
         ARouter.getInstance().inject(this);
-        AppPrefs storeRef1 = AppPrefs.INSTANCE;
         long now = System.currentTimeMillis();
         AppPrefs storeRef2 = AppPrefs.INSTANCE;
         if (storeRef2.getFirstLaunchTime() == 0L) {
@@ -289,7 +287,7 @@ public class LaunchActivity extends AppCompatActivity {
                     int sdk = Build.VERSION.SDK_INT;
                     if (RomUtils.isOppo()) {
                         ChannelHelper.handleOppo(activity);
-                    } else if (StringCompat.equals("HONOR", Build.BRAND, true) && sdk >= 33) {
+                    } else if (StringCompat.equals("HONOR", Build.BRAND, true) && sdk >= Build.VERSION_CODES.TIRAMISU) {
                         PermissionUtils.permission(StringResources.normalize("")).request();
                     }
                 }
@@ -303,16 +301,16 @@ public class LaunchActivity extends AppCompatActivity {
 
                 StartupView view = activity.startupView;
                 Objects.requireNonNull(view);
-                String stringExtra = ChannelHelper.getInstance().getChannel();
+                String channel = ChannelHelper.getInstance().getChannel();
                 if (RegionFlags.isDebugBuild()
                         && RegionFlags.isChinaRegion() && StringResources.normalize("").equals(DeviceInfo.getTag(Utils.getApp()))
-                        || StringResources.normalize("").equals(stringExtra) &&
+                        || StringResources.normalize("").equals(channel) &&
                         RegionFlags.isChinaRegion() && RegionFlags.isDebugBuild()) {
                     view.hintView.setVisibility(View.INVISIBLE);
                     view.tipView.setVisibility(View.INVISIBLE);
-                } else if (!StringResources.normalize("").equals(stringExtra)
-                        && !StringResources.normalize("").equals(stringExtra)
-                        && !StringResources.normalize("").equals(stringExtra)) {
+                } else if (!StringResources.normalize("").equals(channel)
+                        && !StringResources.normalize("").equals(channel)
+                        && !StringResources.normalize("").equals(channel)) {
                     view.hintView.setVisibility(View.VISIBLE);
                     view.tipView.setVisibility(View.VISIBLE);
                 } else {
@@ -328,8 +326,8 @@ public class LaunchActivity extends AppCompatActivity {
                 UserInfoManager.refresh();
                 // 桌面小组件显示
                 WidgetHelper widgetHelper = new WidgetHelper(activity);
-                String cityName = ChannelHelper.getInstance().getChannel();
-                if (!cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize("")) && !cityName.equals(StringResources.normalize(""))) {
+                String appChannel = ChannelHelper.getInstance().getChannel();
+                if (!appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize("")) && !appChannel.equals(StringResources.normalize(""))) {
                     widgetHelper.showDefault();
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
@@ -341,7 +339,7 @@ public class LaunchActivity extends AppCompatActivity {
                     }
                 } else if (!RegionFlags.isChinaRegion() && !RegionFlags.isOverseas()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    boolean mayCreateWidget = (RomUtils.isXiaomi() || RomUtils.isVivo()) || sdkInt < 26 ? false : true;
+                    boolean mayCreateWidget = (RomUtils.isXiaomi() || RomUtils.isVivo()) || sdkInt < Build.VERSION_CODES.O ? false : true;
                     if (mayCreateWidget) {
                         if (WidgetUtils.hasWidget(activity, WeatherPin4x2Timer.class)
                                 || WidgetUtils.hasWidget(activity, WeatherPin4x2.class)
@@ -483,9 +481,7 @@ public class LaunchActivity extends AppCompatActivity {
         } else if (getIntent().getStringExtra(StringResources.normalize("")) != null) {
             String source = getIntent().getStringExtra(StringResources.normalize(""));
             if (StringResources.normalize("").equals(source)) {
-                PushClickHandler pushClickHandler = PushClickHandler.INSTANCE;
                 Objects.requireNonNull(WidgetUtils.INSTANCE);
-                String task = WidgetUtils.pendingTag;
                 StringResources.normalize("");
                 PrefsUtils.putLong(StringResources.normalize(""),
                         System.currentTimeMillis());
@@ -511,11 +507,11 @@ public class LaunchActivity extends AppCompatActivity {
             if (null != notificationService) {
                 NotificationUtils.cancel(notificationService.getNotificationId());
             }
-            String city = getIntent().getStringExtra(StringResources.normalize(""));
-            String msgsss = getIntent().getStringExtra(StringResources.normalize(""));
-            if (!TextUtils.isEmpty(city) && !TextUtils.isEmpty(msgsss)) {
+            String eventName = getIntent().getStringExtra(StringResources.normalize(""));
+            String propertiesJson = getIntent().getStringExtra(StringResources.normalize(""));
+            if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(propertiesJson)) {
                 try {
-                    EventTracker.trackJson(city, new org.json.JSONObject(msgsss));
+                    EventTracker.trackJson(eventName, new org.json.JSONObject(propertiesJson));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -575,8 +571,8 @@ public class LaunchActivity extends AppCompatActivity {
                 StringResources.normalize("");
                 StringResources.normalize("");
                 AppFlags.registeredToday = data.isRegisterInToday;
-                long currentTime = PrefsUtils.getInt(StringResources.normalize(""));
-                if (AppFlags.registeredToday && currentTime <= 1L) {
+                long count = PrefsUtils.getInt(StringResources.normalize(""));
+                if (AppFlags.registeredToday && count <= 1L) {
                     LaunchActivity.setAgreed(LaunchActivity.this, false);
                 } else {
                     StringResources.normalize("");
@@ -750,7 +746,7 @@ public class LaunchActivity extends AppCompatActivity {
                 && (RegionFlags.isChinaRegion() || RegionFlags.isOverseas())) {
             allowGuide = 0;
         }
-        boolean prefFlag = getSharedPreferences(PrefKeys.PREFS_NAME, 0)
+        boolean prefFlag = getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean(PrefKeys.KEY_FLAG, false);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -766,7 +762,6 @@ public class LaunchActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(textConstants.getCityName()) && allowGuide != 0) {
                 StringResources.normalize("");
                 StringResources.normalize("");
-                StartupConfig startupConfig = StartupConfig.INSTANCE;
                 StartupConfig.getStyle();
                 int guideFlag = !AppFlags.guideShown ? 1 : 0;
                 String deviceTag = DeviceInfo.getTag(this);
@@ -807,7 +802,7 @@ public class LaunchActivity extends AppCompatActivity {
             } else {
                 EventTracker.trackPage(StringResources.normalize(""));
                 Intent intent = new Intent(this, MainActivity.class);
-                intent.putExtra(StringResources.normalize(""), fromPage2);
+                intent.putExtra(StringResources.normalize(""), routeFromPage);
                 intent.putExtra(StringResources.normalize(""), shouldCheckMember);
                 intent.putExtra(StringResources.normalize(""), fromPage);
                 intent.putExtra(StringResources.normalize(""), jumpTabId);
@@ -878,7 +873,6 @@ public class LaunchActivity extends AppCompatActivity {
                     PrefsUtils.putString(StringResources.normalize(""), AppFlags.abConfigValue);
                     StringResources.normalize("");
                     StringResources.normalize("");
-                    String currentValue = AppFlags.abConfigValue;
                     break;
                 }
             }
@@ -908,7 +902,6 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void loadPushAd() {
-        StartupConfig startupConfig = StartupConfig.INSTANCE;
         if (!StartupConfig.isPushAdEnabled()) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -972,7 +965,6 @@ public class LaunchActivity extends AppCompatActivity {
                 && !StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)
                 && !StringResources.normalize("").equals(appChannel)) {
-            StartupConfig startupConfig = StartupConfig.INSTANCE;
             if (StartupConfig.getStyle().equals(StringResources.normalize(""))) {
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
@@ -1105,8 +1097,8 @@ public class LaunchActivity extends AppCompatActivity {
         }
     }
 
-    public static long getLaunchTime(LaunchActivity activity) {
-        long value = activity.lastPauseTimeMillis;
+    public static long getUserInfoWaitStart(LaunchActivity activity) {
+        long value = activity.userInfoWaitStartMillis;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -1124,14 +1116,14 @@ public class LaunchActivity extends AppCompatActivity {
             }
 
             if (agreed) {
-                if (LaunchActivity.getLaunchTime(LaunchActivity.this) == 0L) {
-                    LaunchActivity.this.lastPauseTimeMillis = System.currentTimeMillis();
+                if (LaunchActivity.getUserInfoWaitStart(LaunchActivity.this) == 0L) {
+                    LaunchActivity.this.userInfoWaitStartMillis = System.currentTimeMillis();
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 }
 
-                if (System.currentTimeMillis() - LaunchActivity.getLaunchTime(LaunchActivity.this) > 10000L) {
+                if (System.currentTimeMillis() - LaunchActivity.getUserInfoWaitStart(LaunchActivity.this) > 10000L) {
                     StringResources.normalize("");
                     StringResources.normalize("");
                     LaunchActivity.setAgreed(LaunchActivity.this, false);
@@ -1153,7 +1145,6 @@ public class LaunchActivity extends AppCompatActivity {
                 StringResources.normalize("");
                 StringResources.normalize("");
                 System.currentTimeMillis();
-                long local = LaunchActivity.this.launchTimeMillis;
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }

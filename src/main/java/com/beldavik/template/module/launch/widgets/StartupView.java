@@ -23,7 +23,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.PlaybackState;
+import unnamed.SplashReadyCheck;
 import unnamed.XYAdSplashLoader;
 import unnamed.SplashConfigCallback;
 import unnamed.StringDecoder;
@@ -34,13 +34,13 @@ import unnamed.SplashStateHelper;
 import unnamed.SplashLoadListener;
 import unnamed.AdCallbackBase;
 import unnamed.StartupAdListener;
-import unnamed.AdSwitcher;
+import unnamed.SplashStore;
 import unnamed.FinishCallback;
 import unnamed.DelayScheduler;
 import unnamed.SplashTimeoutRunnable;
 import unnamed.SplashReporter;
 import unnamed.UserInfoManager;
-import unnamed.AdPreloader;
+import unnamed.SplashCaption;
 
 public class StartupView extends RelativeLayout {
     public String tag = StringDecoder.decode("");
@@ -63,7 +63,7 @@ public class StartupView extends RelativeLayout {
     public TextView dateText;
     public LottieAnimationView localAnim;
     public boolean hotStart = false;
-    public AdSwitcher splashStore = new AdSwitcher(Utils.getApp());
+    public SplashStore splashStore = new SplashStore(Utils.getApp());
     public boolean adShown = false;
 
 
@@ -132,7 +132,7 @@ public class StartupView extends RelativeLayout {
         if (state != State.NO_INIT || adHandler != null) {
             return;
         }
-        if (!PlaybackState.INSTANCE.refresh(true)) {
+        if (!SplashReadyCheck.INSTANCE.refresh(true)) {
             state = State.LOAD_FAILED;
             jumpToMain();
             return;
@@ -223,7 +223,7 @@ public class StartupView extends RelativeLayout {
             format = new SimpleDateFormat(pattern);
             String currentTime = format.format(dt);
             ClickTracker.report(currentTime, StringDecoder.decode(""));
-            currentTime = currentTime + "    " + AdPreloader.getText();
+            currentTime = currentTime + "    " + SplashCaption.getText();
             dateText.setText(currentTime);
             dateText.setVisibility(VISIBLE);
         }
