@@ -45,13 +45,13 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         showList(views.rvCommodity, commodityAdapter, LinearLayoutManager.HORIZONTAL)
         showList(views.rvService, serviceAdapter, LinearLayoutManager.HORIZONTAL)
         showList(views.rvVoice, voiceAdapter, LinearLayoutManager.HORIZONTAL)
-        views.ivPrev.setOnClickListener { VoicePlanActivityV2InitClick5(this).invoke() }
-        views.ivNext.setOnClickListener { VoicePlanActivityV2InitClick6(this).invoke() }
-        views.tvChoosePlan.setOnClickListener { VoicePlanActivityV2InitClick7(this).invoke() }
-        views.tvPay.setOnClickListener { VoicePlanActivityV2InitClick8(this).invoke() }
-        views.tvConfirm.setOnClickListener { VoicePlanActivityV2InitClick9(this).invoke() }
-        views.tvDownload.setOnClickListener { VoicePlanActivityV2InitClick12(this).invoke() }
-        views.tvBroadcast.setOnClickListener { VoicePlanActivityV2InitClick13(this).invoke() }
+        views.ivPrev.setOnClickListener { VoicePlanPreviousClick(this).invoke() }
+        views.ivNext.setOnClickListener { VoicePlanNextClick(this).invoke() }
+        views.tvChoosePlan.setOnClickListener { VoicePlanChooseClick(this).invoke() }
+        views.tvPay.setOnClickListener { VoicePlanPayClick(this).invoke() }
+        views.tvConfirm.setOnClickListener { VoicePlanConfirmClick(this).invoke() }
+        views.tvDownload.setOnClickListener { VoicePlanDownloadClick(this).invoke() }
+        views.tvBroadcast.setOnClickListener { VoicePlanBroadcastClick(this).invoke() }
         voicePlanModel.paidLiveData.observe(this) { showShop(it) }
         refreshData()
     }

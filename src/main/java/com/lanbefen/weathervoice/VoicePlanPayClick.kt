@@ -6,7 +6,7 @@ import unnamed.NoArgCallback
 import unnamed.StringDecoder
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) : Lambda<Any>(0), NoArgCallback {
+class VoicePlanPayClick(private val activity: VoicePlanActivityV2) : Lambda<Any>(0), NoArgCallback {
     override fun invoke(): Any {
         reportSelectedItems()
         return UnitValue.INSTANCE

@@ -4,7 +4,7 @@ import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick5(private val activity: VoicePlanActivityV2) :
+class VoicePlanPreviousClick(private val activity: VoicePlanActivityV2) :
     NoArgCallback {
     override fun invoke(): Any {
         handleClick()

@@ -6,7 +6,7 @@ import unnamed.NoArgCallback
 import unnamed.ResourceKeys
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) :
+class VoicePlanDownloadClick(private val activity: VoicePlanActivityV2) :
     NoArgCallback {
     override fun invoke(): Any {
         handleClick()

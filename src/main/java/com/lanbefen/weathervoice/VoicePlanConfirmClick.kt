@@ -7,7 +7,7 @@ import unnamed.NoArgCallback
 import unnamed.StringDecoder
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick9(private val activity: VoicePlanActivityV2) : Lambda<Any>(
+class VoicePlanConfirmClick(private val activity: VoicePlanActivityV2) : Lambda<Any>(
     0
 ), NoArgCallback {
 

@@ -5,7 +5,7 @@ import unnamed.NoArgCallback
 import unnamed.ResourceKeys
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick13(private val activity: VoicePlanActivityV2) :
+class VoicePlanBroadcastClick(private val activity: VoicePlanActivityV2) :
     NoArgCallback {
     override fun invoke(): Any {
         handleClick()

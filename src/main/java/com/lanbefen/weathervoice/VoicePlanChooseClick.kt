@@ -8,7 +8,7 @@ import unnamed.ResourceKeys
 import unnamed.StringConcat
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) :
+class VoicePlanChooseClick(private val activity: VoicePlanActivityV2) :
     NoArgCallback {
     override fun invoke(): Any {
         handleClick()
