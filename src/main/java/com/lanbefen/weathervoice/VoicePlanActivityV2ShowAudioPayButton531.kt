@@ -22,8 +22,8 @@ class VoicePlanActivityV2ShowAudioPayButton531(
         if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
             Tracker.instance.trackItem(itemInfo.element!!.outerCommodityId)
             activity.voicePlayer.playVoice(
-                VoicePlanActivityV2ShowAudioPayButton5311,
-                VoicePlanActivityV2ShowAudioPayButton5312(activity)
+                VoicePlanActivityV2ShowAudioPayButton51,
+                VoicePlanActivityV2ShowAudioPayButton52(activity)
             )
         }
         Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
