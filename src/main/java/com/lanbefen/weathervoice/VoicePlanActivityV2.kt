@@ -126,13 +126,13 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         views.tvPay.text = getString(R.string.voice_plan_pay, item.outerCommodityDesc)
         views.tvPay.visibility = View.VISIBLE
         if (autoSpeak && voicePlayer.url == item.downloadUrl && Iterators.欚聰欚纒纒聰聰襵纒聰聰()) {
-            voicePlayer.playVoice(VoicePlanActivityV2ShowAudioPayButton51, VoicePlanActivityV2ShowAudioPayButton52(this))
+            voicePlayer.playVoice(VoicePreviewSegmentCallback, VoicePreviewDoneCallback(this))
             return
         }
         val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
         itemRef.element = item
         Iterators.襵聰矘矘襵矘矘聰纒(this, getString(R.string.voice_plan_loading))
-        voicePlayer.prepare(item, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, this))
+        voicePlayer.prepare(item, VoicePreviewPreparedCallback(autoSpeak, itemRef, this))
     }
 
     /** Plays the voice of an item through the shared MediaPlayer of PlayerHolder. */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
-class VoicePlanActivityV2ShowAudioPayButton52(
+class VoicePreviewDoneCallback(
     private val activity: VoicePlanActivityV2
 ) : Lambda<Any>(0), NoArgCallback {
     override fun invoke(): Any {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PairCallback
 import unnamed.UnitValue
 
-object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Any>(2),
+object VoicePreviewSegmentCallback : Lambda<Any>(2),
     PairCallback {
     override fun invoke(first: Any?, second: Any?): Any {
         invoke(first as Boolean, second as PairBean)

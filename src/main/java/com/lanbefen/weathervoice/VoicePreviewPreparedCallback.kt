@@ -8,7 +8,7 @@ import unnamed.BooleanCallback
 import unnamed.Tracker
 import unnamed.UnitValue
 
-class VoicePlanActivityV2ShowAudioPayButton531(
+class VoicePreviewPreparedCallback(
     private val autoSpeak: Boolean,
     private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>,
     private val activity: VoicePlanActivityV2
@@ -22,8 +22,8 @@ class VoicePlanActivityV2ShowAudioPayButton531(
         if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
             Tracker.instance.trackItem(itemInfo.element!!.outerCommodityId)
             activity.voicePlayer.playVoice(
-                VoicePlanActivityV2ShowAudioPayButton51,
-                VoicePlanActivityV2ShowAudioPayButton52(activity)
+                VoicePreviewSegmentCallback,
+                VoicePreviewDoneCallback(activity)
             )
         }
         Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
