@@ -37,10 +37,10 @@ class WeatherVoiceFragment : Fragment() {
             player.setSegments(it)
         }
         viewModel.load(requireContext())
-        binding.broadcastIcon.setOnClickListener { play(binding.broadcastIcon, PairActionA(this)) }
-        binding.listenIcon.setOnClickListener { play(binding.listenIcon, PairActionB(this)) }
-        binding.floatGuide.setOnClickListener { ShowDialogAction(this).invoke() }
-        binding.stopButton.setOnClickListener { RecordStatsAction.invoke() }
+        binding.broadcastIcon.setOnClickListener { play(binding.broadcastIcon, BroadcastSegmentAction(this)) }
+        binding.listenIcon.setOnClickListener { play(binding.listenIcon, ListenSegmentAction(this)) }
+        binding.floatGuide.setOnClickListener { ShowFloatGuideAction(this).invoke() }
+        binding.stopButton.setOnClickListener { StopVoiceAction.invoke() }
     }
 
     private fun play(icon: ImageView, callback: PairCallback) {

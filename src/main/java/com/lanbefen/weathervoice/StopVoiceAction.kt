@@ -6,7 +6,7 @@ import unnamed.PlayerControl
 /**
  * 调用 PlayerControl.reset()
  */
-object RecordStatsAction : NoArgCallback {
+object StopVoiceAction : NoArgCallback {
         override fun invoke() {
                 PlayerControl.reset()
 }

@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 /**
  * 上报事件后，在所属 Activity 上显示 FloatWindowGuideDialog
  */
-class ShowDialogAction(private val owner: WeatherVoiceFragment) : NoArgCallback {
+class ShowFloatGuideAction(private val owner: WeatherVoiceFragment) : NoArgCallback {
         override fun invoke() {
             Analytics.track(
                 StringDecoder.decode(""),

@@ -14,7 +14,7 @@ import unnamed.PlayerHolder
 /**
  * 播报回调：显示文字；hasNext 为 true 时重置波纹、图标与动画状态
  */
-class PairActionA(private val owner: WeatherVoiceFragment) : PairCallback {
+class BroadcastSegmentAction(private val owner: WeatherVoiceFragment) : PairCallback {
     override fun invoke(hasNext: Boolean, pair: com.lanbefen.weather.model.bean.PairBean) {
                 if (!owner.isAdded || owner.isDetached) {
                         owner.viewModel.stopAnim()
