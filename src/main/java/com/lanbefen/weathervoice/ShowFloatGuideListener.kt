@@ -4,7 +4,7 @@ import unnamed.FloatWindowGuideDialog
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class WeatherVoiceInitListener6(val fragment: WeatherVoiceFragment) : Function0<Unit> {
+class ShowFloatGuideListener(val fragment: WeatherVoiceFragment) : Function0<Unit> {
     override fun invoke() {
         EventTracker.track(
             StringDecoder.decode(""),

@@ -9,7 +9,7 @@ import unnamed.DelayScheduler
 import unnamed.PlayerHolder
 import unnamed.TextBuilderUtil
 
-class WeatherVoiceInitListener5(val fragment: WeatherVoiceFragment) : Function2<Boolean,PairBean,Unit> {
+class BroadcastSegmentListener(val fragment: WeatherVoiceFragment) : Function2<Boolean,PairBean,Unit> {
     override fun invoke(finished: Boolean, bean: PairBean) {
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.showText(bean.text)
@@ -18,17 +18,12 @@ class WeatherVoiceInitListener5(val fragment: WeatherVoiceFragment) : Function2<
                 fragment.binding.waveRight.hide()
                 fragment.resetVoice()
                 fragment.viewModel.setAnimType(AnimType.NONE)
-                fragment.binding.listenIcon.hide()
-                fragment.binding.listenIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
+                fragment.binding.broadcastIcon.hide()
+                fragment.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
                 fragment.viewModel.setAnimType(AnimType.NONE)
                 // Runs when there is no player or it is still playing
                 if (PlayerHolder.player?.isPlaying != false) {
-                    TextBuilderUtil.startAnimatorWithUpdate(
-                        2000L, ValueAnimator.ofInt(
-                            0,
-                            2000
-                        ), 2000L
-                    )
+                    TextBuilderUtil.startAnimatorWithUpdate(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
                     DelayScheduler.postDelayed(AnimRunnables.hideRunnable, 2000L)
                 }
             } else {

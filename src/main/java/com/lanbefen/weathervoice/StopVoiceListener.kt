@@ -2,7 +2,7 @@ package com.lanbefen.weathervoice
 
 import unnamed.PlayerControl
 
-class WeatherVoiceInitListener7() : Function0<Unit> {
+class StopVoiceListener() : Function0<Unit> {
     override fun invoke() {
         PlayerControl.reset()
     }
