@@ -5,11 +5,11 @@ import com.lanbefen.weather.model.bean.PairBean
 
 class PlayVoiceCallback(
     private val weatherBean: WPageDataBean?,
-    private val fragment: WeatherVoiceFragment6
+    private val fragment: DialectVoiceFragment
 ) : (Boolean, PairBean) -> Unit {
     override fun invoke(z: Boolean, bean: PairBean) {
         weatherBean?.run {
-            val index = WeatherVoiceFragment6.voiceIndex
+            val index = DialectVoiceFragment.voiceIndex
             fragment.playWeather(bean, this)
         }
     }

@@ -18,7 +18,7 @@ class VoiceDialectPlayActivity : AbstractActivity() {
     }
 
     override fun initFragment() {
-        val mVoiceFragment = WeatherVoiceFragment6(true)
+        val mVoiceFragment = DialectVoiceFragment(true)
         supportFragmentManager.beginTransaction().add(R.id.fragment_container, mVoiceFragment, ResourceKeys.decode(""))
             .commitAllowingStateLoss()
     }

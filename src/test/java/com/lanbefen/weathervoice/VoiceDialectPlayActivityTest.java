@@ -30,16 +30,16 @@ public class VoiceDialectPlayActivityTest {
                 .save(new CityInfo("101280101", "Guangzhou", "Guangzhou", "Guangzhou"));
         VoiceDialectPlayActivity activity = Robolectric.buildActivity(VoiceDialectPlayActivity.class).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                instanceof WeatherVoiceFragment6);
+                instanceof DialectVoiceFragment);
         TextView voiceText = activity.findViewById(R.id.voiceText);
         TextView cityText = activity.findViewById(R.id.cityText);
-        assertEquals(1, WeatherVoiceFragment6.Companion.getVoiceIndex());
+        assertEquals(1, DialectVoiceFragment.Companion.getVoiceIndex());
         assertTrue(voiceText.getText().toString().startsWith("Guangzhou weather for "));
         String temperature = WeatherServer.realtime("101280101", System.currentTimeMillis()).realTimeWeather.temperature;
         assertEquals("Guangzhou " + temperature + "°", cityText.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(3, WeatherVoiceFragment6.Companion.getVoiceIndex());
+        assertEquals(3, DialectVoiceFragment.Companion.getVoiceIndex());
         assertTrue(voiceText.getText().toString().startsWith("It is " + temperature + " degrees now"));
     }
 }

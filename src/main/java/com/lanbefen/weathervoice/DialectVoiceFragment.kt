@@ -17,7 +17,7 @@ import java.util.Locale
  * Weather voice in a dialect: plays today's weather of the first saved city segment by segment as soon as it
  * opens (again on a tap of the icon), in the dialect voice when asked for.
  */
-class WeatherVoiceFragment6(private val dialect: Boolean) : Fragment() {
+class DialectVoiceFragment(private val dialect: Boolean) : Fragment() {
     constructor() : this(false)
 
     lateinit var binding: WeatherVoiceFragmentBinding
