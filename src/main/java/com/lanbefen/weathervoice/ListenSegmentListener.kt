@@ -10,10 +10,10 @@ import unnamed.PlayerHolder
 import unnamed.TextBuilderUtil
 
 class ListenSegmentListener(val fragment: WeatherVoiceFragment) : Function2<Boolean,PairBean,Unit> {
-    override fun invoke(finished: Boolean, bean: PairBean) {
+    override fun invoke(hasNext: Boolean, bean: PairBean) {
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.showText(bean.text)
-            if (finished) {
+            if (hasNext) {
                 fragment.binding.waveLeft.hide()
                 fragment.binding.waveRight.hide()
                 fragment.resetVoice()

@@ -7,9 +7,8 @@ class PlayVoiceCallback(
     private val weatherBean: WPageDataBean?,
     private val fragment: DialectVoiceFragment
 ) : (Boolean, PairBean) -> Unit {
-    override fun invoke(z: Boolean, bean: PairBean) {
+    override fun invoke(hasNext: Boolean, bean: PairBean) {
         weatherBean?.run {
-            val index = DialectVoiceFragment.voiceIndex
             fragment.playWeather(bean, this)
         }
     }

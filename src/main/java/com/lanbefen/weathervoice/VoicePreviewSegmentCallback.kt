@@ -12,7 +12,7 @@ object VoicePreviewSegmentCallback : Lambda<Any>(2),
         return UnitValue.INSTANCE
     }
 
-    override fun invoke(auto: Boolean, stage: PairBean) {
+    override fun invoke(hasNext: Boolean, pair: PairBean) {
         //空实现
     }
 }
