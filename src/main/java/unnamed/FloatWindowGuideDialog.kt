@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import com.clande.be.R
 import com.lanbefen.floatview.dialog.FloatWindowGuideDialogDismissClick
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView2
+import com.lanbefen.floatview.dialog.FloatWindowGuideDialogCloseClick
+import com.lanbefen.floatview.dialog.FloatWindowGuideDialogFloatSettingClick
 import com.lanbefen.floatview.dialog.FloatWindowGuideDialogOpenSettingClick
 
 /**
@@ -23,9 +23,9 @@ class FloatWindowGuideDialog(val activity: Activity, val source: String) : Dialo
     }
 
     private fun initView() {
-        findViewById<View>(R.id.tv_float_close)!!.setOnClickListener { FloatWindowGuideDialogInitView1(this).invoke() }
+        findViewById<View>(R.id.tv_float_close)!!.setOnClickListener { FloatWindowGuideDialogCloseClick(this).invoke() }
         findViewById<View>(R.id.tv_float_cancel)!!.setOnClickListener { FloatWindowGuideDialogDismissClick(this).invoke() }
         findViewById<View>(R.id.tv_float_go)!!.setOnClickListener { FloatWindowGuideDialogOpenSettingClick(this).invoke() }
-        findViewById<View>(R.id.tv_float_setting)!!.setOnClickListener { FloatWindowGuideDialogInitView2(this).invoke() }
+        findViewById<View>(R.id.tv_float_setting)!!.setOnClickListener { FloatWindowGuideDialogFloatSettingClick(this).invoke() }
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 import com.clande.be.R
 import com.lanbefen.floatview.dialog.FloatWindowPowerDialogConfirmTrue
 import com.lanbefen.floatview.dialog.FloatWindowPowerDialogDismissFalse
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView2
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView3
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogCloseClick
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogPowerClick
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogFloatSettingClick
 import com.lanbefen.floatview.dialog.FloatWindowPowerDialogOpenSettingClick
 
 /**
@@ -29,11 +29,11 @@ class FloatWindowPowerDialog(val activity: Activity, val onResult: (Boolean) -> 
     }
 
     private fun initView() {
-        findViewById<View>(R.id.tv_float_close)!!.setOnClickListener { FloatWindowPowerDialogInitView1(this).invoke() }
+        findViewById<View>(R.id.tv_float_close)!!.setOnClickListener { FloatWindowPowerDialogCloseClick(this).invoke() }
         findViewById<View>(R.id.tv_float_cancel)!!.setOnClickListener { FloatWindowPowerDialogDismissFalse(this).invoke() }
         findViewById<View>(R.id.tv_float_confirm)!!.setOnClickListener { FloatWindowPowerDialogConfirmTrue(this).invoke() }
-        findViewById<View>(R.id.tv_float_power)!!.setOnClickListener { FloatWindowPowerDialogInitView2(this).invoke() }
-        findViewById<View>(R.id.tv_float_setting)!!.setOnClickListener { FloatWindowPowerDialogInitView3(this).invoke() }
+        findViewById<View>(R.id.tv_float_power)!!.setOnClickListener { FloatWindowPowerDialogPowerClick(this).invoke() }
+        findViewById<View>(R.id.tv_float_setting)!!.setOnClickListener { FloatWindowPowerDialogFloatSettingClick(this).invoke() }
         findViewById<View>(R.id.tv_float_app_setting)!!.setOnClickListener { FloatWindowPowerDialogOpenSettingClick(this).invoke() }
     }
 }

@@ -2,12 +2,12 @@ package com.lanbefen.floatview.dialog
 
 import unnamed.Callback
 import unnamed.EmptyResult
-import unnamed.FloatWindowPowerDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.RouteArgs
 import unnamed.StringResolver
 
-class FloatWindowPowerDialogInitView2(
-    val dialog: FloatWindowPowerDialog
+class FloatWindowGuideDialogCloseClick(
+    val dialog: FloatWindowGuideDialog
 ) : Callback {
     override fun invoke(): Any {
         onClick()
@@ -22,6 +22,6 @@ class FloatWindowPowerDialogInitView2(
             StringResolver.resolveString(""),
             StringResolver.resolveString(""),
         )
-        dialog.onPowerChanged.invoke(true)
+        dialog.dismiss()
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EmptyResult
 import unnamed.FloatWindowPowerDialog
 import unnamed.StringResolver
 
-class FloatWindowPowerDialogInitView3(
+class FloatWindowPowerDialogFloatSettingClick(
     val dialog: FloatWindowPowerDialog
 ) : Callback {
     override fun invoke(): Any {

@@ -9,7 +9,7 @@ import unnamed.FloatWindowGuideDialog
 import unnamed.RouteArgs
 import unnamed.StringResolver
 
-class FloatWindowGuideDialogInitView2(
+class FloatWindowGuideDialogFloatSettingClick(
     val dialog: FloatWindowGuideDialog
 ) : Callback {
     override fun invoke(): Any {

@@ -6,7 +6,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.RouteArgs
 import unnamed.StringResolver
 
-class FloatWindowPowerDialogInitView1(
+class FloatWindowPowerDialogCloseClick(
     val dialog: FloatWindowPowerDialog
 ) : Callback {
     override fun invoke(): Any {

@@ -2,12 +2,12 @@ package com.lanbefen.floatview.dialog
 
 import unnamed.Callback
 import unnamed.EmptyResult
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.RouteArgs
 import unnamed.StringResolver
 
-class FloatWindowGuideDialogInitView1(
-    val dialog: FloatWindowGuideDialog
+class FloatWindowPowerDialogPowerClick(
+    val dialog: FloatWindowPowerDialog
 ) : Callback {
     override fun invoke(): Any {
         onClick()
@@ -22,6 +22,6 @@ class FloatWindowGuideDialogInitView1(
             StringResolver.resolveString(""),
             StringResolver.resolveString(""),
         )
-        dialog.dismiss()
+        dialog.onPowerChanged.invoke(true)
     }
 }
