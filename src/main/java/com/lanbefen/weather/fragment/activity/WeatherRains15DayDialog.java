@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanbefen.weather.model.bean.Forecast15DayBean;
-import com.lanbefen.weather.view.DaysRainTrend110556View;
+import com.lanbefen.weather.view.DaysRainTrendDialogView;
 import com.obraren.weather.R;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class WeatherRains15DayDialog extends Dialog {
     public WeatherRains15DayDialog(Context context, List<Forecast15DayBean> days) {
         super(context);
         View root = LayoutInflater.from(context).inflate(R.layout.dialog_weather_rains15, null);
-        DaysRainTrend110556View chart = root.findViewById(R.id.days_rain_chart);
+        DaysRainTrendDialogView chart = root.findViewById(R.id.days_rain_chart);
         chart.mode = 1;
         chart.setDays(days);
         LinearLayout list = root.findViewById(R.id.ll_rain_days);

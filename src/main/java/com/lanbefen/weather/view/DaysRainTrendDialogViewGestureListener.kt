@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class DaysRainTrend110556ViewGestureListener(private val view: DaysRainTrend110556View): GestureDetector.SimpleOnGestureListener() {
+class DaysRainTrendDialogViewGestureListener(private val view: DaysRainTrendDialogView): GestureDetector.SimpleOnGestureListener() {
     override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
@@ -21,7 +21,7 @@ class DaysRainTrend110556ViewGestureListener(private val view: DaysRainTrend1105
         )
 
 
-        DaysRainTrend110556View.handleTouch(view, e.x,e.y)
+        DaysRainTrendDialogView.handleTouch(view, e.x,e.y)
         return true
     }
     override fun onScroll(
@@ -40,7 +40,7 @@ class DaysRainTrend110556ViewGestureListener(private val view: DaysRainTrend1105
                 StringDecoder.decode("")
             )
             
-            DaysRainTrend110556View.handleTouch(view, e2.x,e2.y)
+            DaysRainTrendDialogView.handleTouch(view, e2.x,e2.y)
             view.parent.requestDisallowInterceptTouchEvent(true)
         }
         return true

@@ -5,9 +5,9 @@ import android.view.GestureDetector
 
 import unnamed.Callback
 
-class DaysRainTrend110556ViewGestureDetector(
+class DaysRainTrendDialogViewGestureDetector(
     private val context: Context,
-    private val view: DaysRainTrend110556View
+    private val view: DaysRainTrendDialogView
 ) : Callback {
 
     override fun invoke(): GestureDetector {
