@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.health.ThermometerActivity;
-import com.lanbefen.weather.health.view.ThermometerView2;
+import com.lanbefen.weather.health.view.ThermometerView;
 import com.lanbefen.weather.model.bean.GeneralWeatherBean;
 import com.lanbefen.weather.model.bean.RealTimeBean;
 
@@ -31,7 +31,7 @@ public final class ThermometerWeatherObserver implements Observer {
         RealTimeBean realTimeWeather = w.realTimeWeather;
         if (realTimeWeather == null) return;
         RealTimeBean it = realTimeWeather;
-        ((ThermometerView2) $this$observe.findViewById(R.id.thermometer_view)).setValueAndStartAnim((int) it.apparentTemperature);
-        ((ThermometerView2) $this$observe.findViewById(R.id.thermometer_view)).setWeatherText(it.humidity, it.pressure, it.ultravioletDesc);
+        ((ThermometerView) $this$observe.findViewById(R.id.thermometer_view)).setValueAndStartAnim((int) it.apparentTemperature);
+        ((ThermometerView) $this$observe.findViewById(R.id.thermometer_view)).setWeatherText(it.humidity, it.pressure, it.ultravioletDesc);
     }
 }

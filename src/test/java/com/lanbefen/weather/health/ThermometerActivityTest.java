@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.health.view.ThermometerView2;
+import com.lanbefen.weather.health.view.ThermometerView;
 import com.lanbefen.weather.model.bean.RealTimeBean;
 import com.obraren.database.bean.CityInfo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -33,9 +33,9 @@ public class ThermometerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         RealTimeBean now = WeatherServer.general("330106", System.currentTimeMillis()).realTimeWeather;
         assertFalse(((SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout)).isRefreshing());
-        ThermometerView2 view = activity.findViewById(R.id.thermometer_view);
+        ThermometerView view = activity.findViewById(R.id.thermometer_view);
         assertEquals((int) now.apparentTemperature, Math.round(view.getShownValue()));
-        ThermometerView2 expected = new ThermometerView2(activity, null);
+        ThermometerView expected = new ThermometerView(activity, null);
         expected.setWeatherText(now.humidity, now.pressure, now.ultravioletDesc);
         assertArrayEquals(expected.getLines(), view.getLines());
     }

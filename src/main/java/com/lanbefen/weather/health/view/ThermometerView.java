@@ -14,7 +14,7 @@ import java.util.Locale;
  * A thermometer whose column rises to the felt temperature (-20° to 40°), with the humidity, pressure and UV
  * written beside it.
  */
-public class ThermometerView2 extends View {
+public class ThermometerView extends View {
     private static final int MIN = -20;
     private static final int MAX = 40;
 
@@ -23,7 +23,7 @@ public class ThermometerView2 extends View {
     private int value;
     private String[] lines = new String[0];
 
-    public ThermometerView2(Context context, AttributeSet attrs) {
+    public ThermometerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
     }
