@@ -31,7 +31,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
     @JvmField
     var actionBar: CommonActionBar? = null
 
-    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventTracker.track(
             StringCipher.decode(""),
@@ -64,10 +64,10 @@ class SettingActivityV105 : BaseLoadingActivity() {
             ViewUtils.Visibility.gone(findViewById<View>(R.id.rl_textSize))
         }
         if (FeatureCheck.isEnabled()) {
-            ViewUtils.Visibility.gone(findViewById<View>(com.lanbefen.weather.R.id.rl_feedback_layout))
+            ViewUtils.Visibility.gone(findViewById<View>(R.id.rl_feedback_layout))
         }
 
-        var textSizeView = findViewById<TextView>(com.lanbefen.weather.R.id.tv_fontsize)
+        var textSizeView = findViewById<TextView>(R.id.tv_fontsize)
         if (textSizeView != null) {
             textSizeView.setText(StringCipher.decode(if (AppConfig.Switch.isOn) "" else ""))
         }
@@ -84,29 +84,29 @@ class SettingActivityV105 : BaseLoadingActivity() {
                         StringCipher.decode(""),
                         true
                     )
-                ) com.lanbefen.weather.R.drawable.wn_btn_open else com.lanbefen.weather.R.drawable.wn_btn_close
+                ) R.drawable.wn_btn_open else R.drawable.wn_btn_close
             )
             noticeResidenceView!!.setOnClickListener(ToggleClickListener(this))
         }
-        val layout1 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_pushMessage)
+        val layout1 = findViewById<RelativeLayout>(R.id.rl_pushMessage)
         if (layout1 != null) {
             layout1.setOnClickListener(PushMessageClickListener(this))
         }
 
 
         val layout8 =
-            findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_about_us_layout)
+            findViewById<RelativeLayout>(R.id.rl_about_us_layout)
         layout8.setOnClickListener(AboutUsClickListener(this))
         val layout9 =
-            findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_agreement_layout)
+            findViewById<RelativeLayout>(R.id.rl_agreement_layout)
         layout9.setOnClickListener(AgreementClickListener(this))
-        val layout10 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_privacy_layout)
+        val layout10 = findViewById<RelativeLayout>(R.id.rl_privacy_layout)
         layout10.setOnClickListener(PrivacyClickListener(this))
-        val layout12 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_feedback_layout)
+        val layout12 = findViewById<RelativeLayout>(R.id.rl_feedback_layout)
         layout12.setOnClickListener(FeedbackClickListener(this))
-        val layout = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_account_security_layout)
+        val layout = findViewById<RelativeLayout>(R.id.rl_account_security_layout)
         layout.setOnClickListener(AccountSecurityClickListener(this))
-        val layout5 = findViewById<RelativeLayout>(com.lanbefen.weather.R.id.rl_textSize)
+        val layout5 = findViewById<RelativeLayout>(R.id.rl_textSize)
         layout5.setOnClickListener(TextSizeClickListener(this))
     }
 
