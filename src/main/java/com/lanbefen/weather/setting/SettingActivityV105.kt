@@ -67,7 +67,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
             ViewUtils.Visibility.gone(findViewById<View>(R.id.rl_feedback_layout))
         }
 
-        var textSizeView = findViewById<TextView>(R.id.tv_fontsize)
+        val textSizeView = findViewById<TextView>(R.id.tv_fontsize)
         if (textSizeView != null) {
             textSizeView.setText(StringCipher.decode(if (AppConfig.Switch.isOn) "" else ""))
         }
@@ -88,26 +88,18 @@ class SettingActivityV105 : BaseLoadingActivity() {
             )
             noticeResidenceView!!.setOnClickListener(ToggleClickListener(this))
         }
-        val layout1 = findViewById<RelativeLayout>(R.id.rl_pushMessage)
-        if (layout1 != null) {
-            layout1.setOnClickListener(PushMessageClickListener(this))
+        val pushMessageLayout = findViewById<RelativeLayout>(R.id.rl_pushMessage)
+        if (pushMessageLayout != null) {
+            pushMessageLayout.setOnClickListener(PushMessageClickListener(this))
         }
 
 
-        val layout8 =
-            findViewById<RelativeLayout>(R.id.rl_about_us_layout)
-        layout8.setOnClickListener(AboutUsClickListener(this))
-        val layout9 =
-            findViewById<RelativeLayout>(R.id.rl_agreement_layout)
-        layout9.setOnClickListener(AgreementClickListener(this))
-        val layout10 = findViewById<RelativeLayout>(R.id.rl_privacy_layout)
-        layout10.setOnClickListener(PrivacyClickListener(this))
-        val layout12 = findViewById<RelativeLayout>(R.id.rl_feedback_layout)
-        layout12.setOnClickListener(FeedbackClickListener(this))
-        val layout = findViewById<RelativeLayout>(R.id.rl_account_security_layout)
-        layout.setOnClickListener(AccountSecurityClickListener(this))
-        val layout5 = findViewById<RelativeLayout>(R.id.rl_textSize)
-        layout5.setOnClickListener(TextSizeClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_about_us_layout).setOnClickListener(AboutUsClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_agreement_layout).setOnClickListener(AgreementClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_privacy_layout).setOnClickListener(PrivacyClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_feedback_layout).setOnClickListener(FeedbackClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_account_security_layout).setOnClickListener(AccountSecurityClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_textSize).setOnClickListener(TextSizeClickListener(this))
     }
 
     companion object {
