@@ -3,7 +3,6 @@ package com.lanbefen.weather.smartnotify
 import androidx.lifecycle.lifecycleScope
 import unnamed.Callback
 import unnamed.ListHelper
-import unnamed.SmartEntity
 import unnamed.launch
 
 /**
@@ -16,7 +15,7 @@ class ShowItemViewLambda(
 ) : Callback {
 
     override fun invoke() {
-        val entity = ListHelper.get(adapter.cityList, position) as SmartEntity?
+        val entity = ListHelper.get(adapter.cityList, position)
         entity?.let {
             fragment.lifecycleScope.launch(
                 SmartNotifyFragmentItemCoroutine(
