@@ -34,7 +34,7 @@ class CityAdapter(private val fragment: SmartNotifyFragment, private val tabPosi
         holder.itemView.findViewById<TextView>(R.id.tv_city_name).text = entity.cityName
         val forecast = forecasts[entity.cityCode]
         if (forecast == null) {
-            ShowItemViewLambda(this, position, fragment).invoke()
+            LoadItemForecastLambda(this, position, fragment).invoke()
         } else {
             UpdateItemLayoutLambda(tabPosition, holder, entity, this).invoke(forecast)
         }

@@ -8,7 +8,7 @@ import unnamed.launch
 /**
  * Starts the item coroutine in the fragment's lifecycle scope for the city entry at [position], if there is one.
  */
-class ShowItemViewLambda(
+class LoadItemForecastLambda(
     private val adapter: CityAdapter,
     private val position: Int,
     private val fragment: SmartNotifyFragment,
