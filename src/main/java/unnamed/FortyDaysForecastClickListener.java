@@ -19,7 +19,7 @@ public final class FortyDaysForecastClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.holder;
-        int i = Weather40DayFourthlyHolder.sValue;
+        int i = Weather40DayFourthlyHolder.CARD_POSITION;
         ClickTracker.track(viewHolder, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),

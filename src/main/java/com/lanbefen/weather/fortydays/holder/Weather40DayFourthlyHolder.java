@@ -13,7 +13,7 @@ import unnamed.FortyDaysForecastClickListener;
  */
 public class Weather40DayFourthlyHolder extends BaseHolder {
     /** The card's place on the 40-day page. */
-    public static final int sValue = 4;
+    public static final int CARD_POSITION = 4;
 
     public Weather40DayFourthlyHolder(View itemView) {
         super(itemView);
