@@ -9,7 +9,7 @@ class InitView1 : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        if (newState != 0) {
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
             return
         }
         ScrollStateReporter.report()

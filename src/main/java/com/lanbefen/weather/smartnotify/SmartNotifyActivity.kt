@@ -14,7 +14,7 @@ class SmartNotifyActivity : FragmentActivity() {
         val page = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(page)
         for (tab in 0..1) {
-            page.addView(FrameLayout(this).apply { id = tab + 1 }, LinearLayout.LayoutParams(-1, 0, 1f))
+            page.addView(FrameLayout(this).apply { id = tab + 1 }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction().add(tab + 1,
                     SmartNotifyFragment().apply { arguments = Bundle().apply { putInt(SmartNotifyFragment.ARG_TAB, tab) } }).commit()
