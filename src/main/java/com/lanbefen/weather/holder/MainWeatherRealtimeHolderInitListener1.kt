@@ -9,11 +9,11 @@ import unnamed.UnitValue
 /** Opens the routed page with the holder's city data when the holder is enabled. */
 class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) : Callback {
     override fun invoke(): Any {
-        invoke_2()
+        onInvoke()
         return UnitValue.INSTANCE
     }
 
-    fun invoke_2() {
+    fun onInvoke() {
         if (!holder.isEnabled) {
             return
         }

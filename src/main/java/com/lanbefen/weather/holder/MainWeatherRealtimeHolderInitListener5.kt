@@ -11,11 +11,11 @@ import unnamed.UnitValue
 /** Opens the routed page with the current temperature, if one is known. */
 class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) : Callback {
     override fun invoke(): Any {
-        invoke_2()
+        onInvoke()
         return UnitValue.INSTANCE
     }
 
-    fun invoke_2() {
+    fun onInvoke() {
         val realTimeWeather: WRealtimeBean = holder.pageDataBean?.realTimeWeather ?: return
         val temperature: String = realTimeWeather.temperature ?: return
         ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), temperature.toInt()).navigation()

@@ -11,11 +11,11 @@ import unnamed.UnitValue
 /** Refreshes the panel's header and footer, then opens the routed page. */
 class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder) : Callback {
     override fun invoke(): Any {
-        invoke_2()
+        onInvoke()
         return UnitValue.INSTANCE
     }
 
-    fun invoke_2() {
+    fun onInvoke() {
         if (!holder.isEnabled) {
             return
         }

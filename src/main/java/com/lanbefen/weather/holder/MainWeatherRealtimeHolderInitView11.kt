@@ -10,11 +10,11 @@ import unnamed.UnitValue
 /** Prepares the page and reports the event when the holder is enabled. */
 class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) : Callback {
     override fun invoke(): Any {
-        invoke_2()
+        onInvoke()
         return UnitValue.INSTANCE
     }
 
-    fun invoke_2() {
+    fun onInvoke() {
         if (!holder.isEnabled) {
             return
         }
