@@ -12,7 +12,6 @@ import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
-import kotlin.jvm.internal.Ref
 import unnamed.BooleanCallback
 import unnamed.Iterators
 import unnamed.NoArgCallback
@@ -129,10 +128,8 @@ class VoicePlanActivityV2 : AppCompatActivity() {
             voicePlayer.playVoice(VoicePreviewSegmentCallback, VoicePreviewDoneCallback(this))
             return
         }
-        val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
-        itemRef.element = item
         Iterators.襵聰矘矘襵矘矘聰纒(this, getString(R.string.voice_plan_loading))
-        voicePlayer.prepare(item, VoicePreviewPreparedCallback(autoSpeak, itemRef, this))
+        voicePlayer.prepare(item, VoicePreviewPreparedCallback(autoSpeak, item, this))
     }
 
     /** Plays the voice of an item through the shared MediaPlayer of PlayerHolder. */

@@ -3,14 +3,13 @@ package com.lanbefen.weathervoice
 import unnamed.Iterators
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
 import unnamed.BooleanCallback
 import unnamed.Tracker
 import unnamed.UnitValue
 
 class VoicePreviewPreparedCallback(
     private val autoSpeak: Boolean,
-    private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>,
+    private val itemInfo: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
 ) : Lambda<Any>(1), BooleanCallback {
     override fun invoke(value: Any?): Any {
@@ -20,7 +19,7 @@ class VoicePreviewPreparedCallback(
 
     fun invoke(granted: Boolean) {
         if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
-            Tracker.instance.trackItem(itemInfo.element!!.outerCommodityId)
+            Tracker.instance.trackItem(itemInfo.outerCommodityId)
             activity.voicePlayer.playVoice(
                 VoicePreviewSegmentCallback,
                 VoicePreviewDoneCallback(activity)
