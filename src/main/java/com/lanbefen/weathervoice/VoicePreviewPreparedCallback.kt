@@ -17,8 +17,8 @@ class VoicePreviewPreparedCallback(
         return UnitValue.INSTANCE
     }
 
-    fun invoke(granted: Boolean) {
-        if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
+    fun invoke(prepared: Boolean) {
+        if (prepared && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
             Tracker.instance.trackItem(itemInfo.outerCommodityId)
             activity.voicePlayer.playVoice(
                 VoicePreviewSegmentCallback,
