@@ -18,8 +18,8 @@ class VoiceDialectPlayActivity : AbstractActivity() {
     }
 
     override fun initFragment() {
-        val mVoiceFragment = DialectVoiceFragment(true)
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, mVoiceFragment, ResourceKeys.decode(""))
+        val voiceFragment = DialectVoiceFragment(true)
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container, voiceFragment, ResourceKeys.decode(""))
             .commitAllowingStateLoss()
     }
 

@@ -30,8 +30,8 @@ class VoicePlanPayClick(private val activity: VoicePlanActivityV2) : Lambda<Any>
                 )
             }
         }
-        for (itemInfo2 in activity.commodityAdapter.items) {
-            if (itemInfo2.isSelected) {
+        for (itemInfo in activity.commodityAdapter.items) {
+            if (itemInfo.isSelected) {
                 Analytics.report(
                     StringDecoder.decode(""),
                     arrayOf(
@@ -40,7 +40,7 @@ class VoicePlanPayClick(private val activity: VoicePlanActivityV2) : Lambda<Any>
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        itemInfo2.outerCommodityDesc,
+                        itemInfo.outerCommodityDesc,
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )

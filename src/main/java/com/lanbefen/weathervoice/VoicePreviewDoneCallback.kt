@@ -13,11 +13,11 @@ class VoicePreviewDoneCallback(
     }
 
     fun stopPlayingVoice() {
-        for (temp in activity.commodityAdapter.items) {
-            temp.playingVoice = false
+        for (item in activity.commodityAdapter.items) {
+            item.playingVoice = false
         }
-        for (temp in activity.voiceAdapter.items) {
-            temp.playingVoice = false
+        for (item in activity.voiceAdapter.items) {
+            item.playingVoice = false
         }
         activity.commodityAdapter.notifyDataSetChanged()
         activity.voiceAdapter.notifyDataSetChanged()
