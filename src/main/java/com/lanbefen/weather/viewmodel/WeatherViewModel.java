@@ -60,31 +60,29 @@ public class WeatherViewModel extends ViewModel {
                                 beans.add(bean);
                             }
                             if (callback != null) {
-                                FragmentCallback fragmentCallback = callback;
-                                List<CityInfoBean> beanList = beans;
-                                WeatherFragment.CityListCallback wrapper = (WeatherFragment.CityListCallback) fragmentCallback;
+                                WeatherFragment.CityListCallback wrapper = (WeatherFragment.CityListCallback) callback;
                                 if (wrapper.weatherFragment.isAdded()) {
-                                    if (beanList.size() > 0) {
+                                    if (beans.size() > 0) {
                                         LocationModel model = new LocationModel();
-                                        model.setProvince(beanList.get(0).getProvince());
-                                        model.setCity(beanList.get(0).getDistrictcn());
-                                        model.setDistrict(beanList.get(0).getNamecn());
+                                        model.setProvince(beans.get(0).getProvince());
+                                        model.setCity(beans.get(0).getDistrictcn());
+                                        model.setDistrict(beans.get(0).getNamecn());
                                         wrapper.weatherFragment.viewModel.saveLocationOnce(model, StringDecoder.decode(""), StringDecoder.decode(""));
                                         WeatherFragment fragment = wrapper.weatherFragment;
                                         fragment.hasNoCity = false;
-                                        WeatherFragment.cityList = beanList;
+                                        WeatherFragment.cityList = beans;
                                         if (fragment.scrollToLast) {
                                             WeatherFragment.currentIndex = WeatherFragment.cityList.size() - 1;
                                         }
                                         WeatherFragment weatherFragment = wrapper.weatherFragment;
                                         LinkedHashMap<String, Fragment> fragmentMap = new LinkedHashMap<>();
-                                        for (int i = 0; i < beanList.size(); i++) {
-                                            String districtcn = beanList.get(i).getDistrictcn();
-                                            String namecn = beanList.get(i).getNamecn();
-                                            String citycode = beanList.get(i).getCitycode();
-                                            String lat = beanList.get(i).getLat();
-                                            String lng = beanList.get(i).getLng();
-                                            CityWeatherFragment fragment1 = new CityWeatherFragment();
+                                        for (int i = 0; i < beans.size(); i++) {
+                                            String districtcn = beans.get(i).getDistrictcn();
+                                            String namecn = beans.get(i).getNamecn();
+                                            String citycode = beans.get(i).getCitycode();
+                                            String lat = beans.get(i).getLat();
+                                            String lng = beans.get(i).getLng();
+                                            CityWeatherFragment cityFragment = new CityWeatherFragment();
                                             Bundle bundle = new Bundle();
                                             bundle.putString(StringDecoder.decode(""), districtcn);
                                             bundle.putString(StringDecoder.decode(""), namecn);
@@ -92,8 +90,8 @@ public class WeatherViewModel extends ViewModel {
                                             bundle.putString(StringDecoder.decode(""), lat);
                                             bundle.putString(StringDecoder.decode(""), lng);
                                             bundle.putInt(StringDecoder.decode(""), i);
-                                            fragment1.setArguments(bundle);
-                                            fragmentMap.put(citycode, fragment1);
+                                            cityFragment.setArguments(bundle);
+                                            fragmentMap.put(citycode, cityFragment);
                                         }
                                         weatherFragment.fragmentMap = fragmentMap;
                                         weatherFragment.fragmentList = new ArrayList<>(weatherFragment.fragmentMap.values());
