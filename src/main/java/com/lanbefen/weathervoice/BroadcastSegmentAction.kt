@@ -3,6 +3,7 @@ package com.lanbefen.weathervoice
 import android.animation.ValueAnimator
 
 import com.lanbefen.weather.R
+import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 
 import unnamed.AnimRunnables
@@ -15,7 +16,7 @@ import unnamed.PlayerHolder
  * 播报回调：显示文字；hasNext 为 true 时重置波纹、图标与动画状态
  */
 class BroadcastSegmentAction(private val owner: WeatherVoiceFragment) : PairCallback {
-    override fun invoke(hasNext: Boolean, pair: com.lanbefen.weather.model.bean.PairBean) {
+    override fun invoke(hasNext: Boolean, pair: PairBean) {
                 if (!owner.isAdded || owner.isDetached) {
                         owner.viewModel.stopAnim()
                         // 播放器不存在时同样执行
