@@ -31,7 +31,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
     val voiceAdapter = VoicePlanItemAdapter { selectItem(it, true) }
     val voicePlayer = VoicePlayer()
 
-    private val views: ActivityVoicePlanV2Binding
+    val views: ActivityVoicePlanV2Binding
         get() = binding as ActivityVoicePlanV2Binding
 
     override fun onCreate(savedInstanceState: Bundle?) {

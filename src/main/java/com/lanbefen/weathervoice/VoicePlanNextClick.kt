@@ -1,6 +1,5 @@
 package com.lanbefen.weathervoice
 
-import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
@@ -29,7 +28,7 @@ class VoicePlanNextClick(private val activity: VoicePlanActivityV2) :
             val nextIndex = selectedIndex + 1
             activity.shopAdapter.data.get(nextIndex).isSelected = true
             activity.shopAdapter.notifyDataSetChanged()
-            (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(nextIndex)
+            activity.views.recyclerView.scrollToPosition(nextIndex)
             activity.updateSelection()
             return
         }

@@ -1,6 +1,5 @@
 package com.lanbefen.weathervoice
 
-import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
@@ -29,7 +28,7 @@ class VoicePlanPreviousClick(private val activity: VoicePlanActivityV2) :
             val previousIndex = selectedIndex - 1
             activity.shopAdapter.data.get(previousIndex).isSelected = true
             activity.shopAdapter.notifyDataSetChanged()
-            (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(previousIndex)
+            activity.views.recyclerView.scrollToPosition(previousIndex)
             activity.updateSelection()
             return
         }
