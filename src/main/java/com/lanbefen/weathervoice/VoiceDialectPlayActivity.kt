@@ -18,13 +18,12 @@ class VoiceDialectPlayActivity : AbstractActivity() {
     }
 
     override fun initFragment() {
-        val mVoiceFragment = WeatherVoiceFragment6(true)
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, mVoiceFragment, ResourceKeys.decode(""))
+        val voiceFragment = DialectVoiceFragment(true)
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container, voiceFragment, ResourceKeys.decode(""))
             .commitAllowingStateLoss()
     }
 
     override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
-        val binding = Weather15dayActivityBinding.inflate(inflater)
-        return binding
+        return Weather15dayActivityBinding.inflate(inflater)
     }
 }

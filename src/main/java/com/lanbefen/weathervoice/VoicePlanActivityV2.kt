@@ -12,7 +12,6 @@ import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
-import kotlin.jvm.internal.Ref
 import unnamed.BooleanCallback
 import unnamed.Iterators
 import unnamed.NoArgCallback
@@ -32,7 +31,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
     val voiceAdapter = VoicePlanItemAdapter { selectItem(it, true) }
     val voicePlayer = VoicePlayer()
 
-    private val views: ActivityVoicePlanV2Binding
+    val views: ActivityVoicePlanV2Binding
         get() = binding as ActivityVoicePlanV2Binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,13 +44,13 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         showList(views.rvCommodity, commodityAdapter, LinearLayoutManager.HORIZONTAL)
         showList(views.rvService, serviceAdapter, LinearLayoutManager.HORIZONTAL)
         showList(views.rvVoice, voiceAdapter, LinearLayoutManager.HORIZONTAL)
-        views.ivPrev.setOnClickListener { VoicePlanActivityV2InitClick5(this).invoke() }
-        views.ivNext.setOnClickListener { VoicePlanActivityV2InitClick6(this).invoke() }
-        views.tvChoosePlan.setOnClickListener { VoicePlanActivityV2InitClick7(this).invoke() }
-        views.tvPay.setOnClickListener { VoicePlanActivityV2InitClick8(this).invoke() }
-        views.tvConfirm.setOnClickListener { VoicePlanActivityV2InitClick9(this).invoke() }
-        views.tvDownload.setOnClickListener { VoicePlanActivityV2InitClick12(this).invoke() }
-        views.tvBroadcast.setOnClickListener { VoicePlanActivityV2InitClick13(this).invoke() }
+        views.ivPrev.setOnClickListener { VoicePlanPreviousClick(this).invoke() }
+        views.ivNext.setOnClickListener { VoicePlanNextClick(this).invoke() }
+        views.tvChoosePlan.setOnClickListener { VoicePlanChooseClick(this).invoke() }
+        views.tvPay.setOnClickListener { VoicePlanPayClick(this).invoke() }
+        views.tvConfirm.setOnClickListener { VoicePlanConfirmClick(this).invoke() }
+        views.tvDownload.setOnClickListener { VoicePlanDownloadClick(this).invoke() }
+        views.tvBroadcast.setOnClickListener { VoicePlanBroadcastClick(this).invoke() }
         voicePlanModel.paidLiveData.observe(this) { showShop(it) }
         refreshData()
     }
@@ -126,13 +125,11 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         views.tvPay.text = getString(R.string.voice_plan_pay, item.outerCommodityDesc)
         views.tvPay.visibility = View.VISIBLE
         if (autoSpeak && voicePlayer.url == item.downloadUrl && Iterators.欚聰欚纒纒聰聰襵纒聰聰()) {
-            voicePlayer.playVoice(VoicePlanActivityV2ShowAudioPayButton51, VoicePlanActivityV2ShowAudioPayButton52(this))
+            voicePlayer.playVoice(VoicePreviewSegmentCallback, VoicePreviewDoneCallback(this))
             return
         }
-        val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
-        itemRef.element = item
         Iterators.襵聰矘矘襵矘矘聰纒(this, getString(R.string.voice_plan_loading))
-        voicePlayer.prepare(item, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, this))
+        voicePlayer.prepare(item, VoicePreviewPreparedCallback(autoSpeak, item, this))
     }
 
     /** Plays the voice of an item through the shared MediaPlayer of PlayerHolder. */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
-class VoicePlanActivityV2ShowAudioPayButton52(
+class VoicePreviewDoneCallback(
     private val activity: VoicePlanActivityV2
 ) : Lambda<Any>(0), NoArgCallback {
     override fun invoke(): Any {
@@ -13,11 +13,11 @@ class VoicePlanActivityV2ShowAudioPayButton52(
     }
 
     fun stopPlayingVoice() {
-        for (temp in activity.commodityAdapter.items) {
-            temp.playingVoice = false
+        for (item in activity.commodityAdapter.items) {
+            item.playingVoice = false
         }
-        for (temp in activity.voiceAdapter.items) {
-            temp.playingVoice = false
+        for (item in activity.voiceAdapter.items) {
+            item.playingVoice = false
         }
         activity.commodityAdapter.notifyDataSetChanged()
         activity.voiceAdapter.notifyDataSetChanged()

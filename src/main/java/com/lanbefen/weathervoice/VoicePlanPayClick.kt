@@ -6,7 +6,7 @@ import unnamed.NoArgCallback
 import unnamed.StringDecoder
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) : Lambda<Any>(0), NoArgCallback {
+class VoicePlanPayClick(private val activity: VoicePlanActivityV2) : Lambda<Any>(0), NoArgCallback {
     override fun invoke(): Any {
         reportSelectedItems()
         return UnitValue.INSTANCE
@@ -30,8 +30,8 @@ class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) :
                 )
             }
         }
-        for (itemInfo2 in activity.commodityAdapter.items) {
-            if (itemInfo2.isSelected) {
+        for (itemInfo in activity.commodityAdapter.items) {
+            if (itemInfo.isSelected) {
                 Analytics.report(
                     StringDecoder.decode(""),
                     arrayOf(
@@ -40,7 +40,7 @@ class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) :
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        itemInfo2.outerCommodityDesc,
+                        itemInfo.outerCommodityDesc,
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )

@@ -1,10 +1,9 @@
 package com.lanbefen.weathervoice
 
-import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import unnamed.NoArgCallback
 import unnamed.UnitValue
 
-class VoicePlanActivityV2InitClick6(private val activity: VoicePlanActivityV2) :
+class VoicePlanNextClick(private val activity: VoicePlanActivityV2) :
     NoArgCallback {
     override fun invoke(): Any {
         handleClick()
@@ -29,7 +28,7 @@ class VoicePlanActivityV2InitClick6(private val activity: VoicePlanActivityV2) :
             val nextIndex = selectedIndex + 1
             activity.shopAdapter.data.get(nextIndex).isSelected = true
             activity.shopAdapter.notifyDataSetChanged()
-            (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(nextIndex)
+            activity.views.recyclerView.scrollToPosition(nextIndex)
             activity.updateSelection()
             return
         }

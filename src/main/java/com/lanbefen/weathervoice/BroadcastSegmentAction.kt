@@ -3,6 +3,7 @@ package com.lanbefen.weathervoice
 import android.animation.ValueAnimator
 
 import com.lanbefen.weather.R
+import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 
 import unnamed.AnimRunnables
@@ -14,8 +15,8 @@ import unnamed.PlayerHolder
 /**
  * 播报回调：显示文字；hasNext 为 true 时重置波纹、图标与动画状态
  */
-class PairActionB(private val owner: WeatherVoiceFragment) : PairCallback {
-    override fun invoke(hasNext: Boolean, pair: com.lanbefen.weather.model.bean.PairBean) {
+class BroadcastSegmentAction(private val owner: WeatherVoiceFragment) : PairCallback {
+    override fun invoke(hasNext: Boolean, pair: PairBean) {
                 if (!owner.isAdded || owner.isDetached) {
                         owner.viewModel.stopAnim()
                         // 播放器不存在时同样执行
@@ -33,10 +34,10 @@ class PairActionB(private val owner: WeatherVoiceFragment) : PairCallback {
                         owner.binding.waveRight.hide()
                         owner.resetVoice()
                         owner.viewModel.setAnimType(AnimType.NONE)
-                        owner.binding.listenIcon.hide()
-                        owner.binding.listenIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
+                        owner.binding.broadcastIcon.hide()
+                        owner.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
                         owner.viewModel.setAnimType(AnimType.NONE)
-                        
+
                         val isPlaying = PlayerHolder.player?.isPlaying ?: true
                         if (isPlaying) {
                                 TextBuilderUtil.startAnimatorWithUpdate(2000L, ValueAnimator.ofInt(0, 2000), 2000L)

@@ -3,14 +3,13 @@ package com.lanbefen.weathervoice
 import unnamed.Iterators
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
 import unnamed.BooleanCallback
 import unnamed.Tracker
 import unnamed.UnitValue
 
-class VoicePlanActivityV2ShowAudioPayButton531(
+class VoicePreviewPreparedCallback(
     private val autoSpeak: Boolean,
-    private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>,
+    private val itemInfo: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
 ) : Lambda<Any>(1), BooleanCallback {
     override fun invoke(value: Any?): Any {
@@ -18,12 +17,12 @@ class VoicePlanActivityV2ShowAudioPayButton531(
         return UnitValue.INSTANCE
     }
 
-    fun invoke(granted: Boolean) {
-        if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
-            Tracker.instance.trackItem(itemInfo.element!!.outerCommodityId)
+    fun invoke(prepared: Boolean) {
+        if (prepared && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
+            Tracker.instance.trackItem(itemInfo.outerCommodityId)
             activity.voicePlayer.playVoice(
-                VoicePlanActivityV2ShowAudioPayButton5311,
-                VoicePlanActivityV2ShowAudioPayButton5312(activity)
+                VoicePreviewSegmentCallback,
+                VoicePreviewDoneCallback(activity)
             )
         }
         Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PairCallback
 import unnamed.UnitValue
 
-object VoicePlanActivityV2ShowAudioPayButton5311 : Lambda<Any>(2),
+object VoicePreviewSegmentCallback : Lambda<Any>(2),
     PairCallback {
     override fun invoke(first: Any?, second: Any?): Any {
         invoke(first as Boolean, second as PairBean)
         return UnitValue.INSTANCE
     }
 
-    override fun invoke(auto: Boolean, stage: PairBean) {
+    override fun invoke(hasNext: Boolean, pair: PairBean) {
         //空实现
     }
 }
