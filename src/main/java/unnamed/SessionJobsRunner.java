@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TaskRunner2 implements Runnable {
+public final class SessionJobsRunner implements Runnable {
     public final ExecutionContext.TaskSource source;
     public final ExecutionContext context;
     public final ExecutionContext.TaskOptions options;
 
-    public TaskRunner2(ExecutionContext.TaskSource taskSource, ExecutionContext executionContext, ExecutionContext.TaskOptions taskOptions) {
+    public SessionJobsRunner(ExecutionContext.TaskSource taskSource, ExecutionContext executionContext, ExecutionContext.TaskOptions taskOptions) {
         this.source = taskSource;
         this.context = executionContext;
         this.options = taskOptions;
