@@ -37,9 +37,9 @@ import java.util.Objects;
 import unnamed.CityInfoQuery;
 import unnamed.VoicePlayer;
 import unnamed.WeatherServer;
+import unnamed.WeatherVoiceAnimationViewStarter;
 import unnamed.WeatherVoiceObserver;
 import unnamed.WeatherVoiceStarter;
-import unnamed.WeatherVoiceStarter2;
 
 /**
  * The 15-day weather voice page: summary cards computed from the 15-day forecast of the first saved city
@@ -150,7 +150,7 @@ public class WeatherVoiceFragment7 extends Fragment {
         if (url != null) {
             exoPlayer = new SimpleExoPlayer(requireContext());
             binding.loadingView.setVisibility(View.VISIBLE);
-            Runnable starter = index == 0 ? new WeatherVoiceStarter(this) : new WeatherVoiceStarter2(this);
+            Runnable starter = index == 0 ? new WeatherVoiceStarter(this) : new WeatherVoiceAnimationViewStarter(this);
             try {
                 exoPlayer.prepare(url, () -> handler.post(starter));
             } catch (IOException e) {

@@ -8,7 +8,7 @@ import com.obraren.weathervoice.WeatherVoiceFragment7;
 /**
  * Starts the play animation and status text, and resumes the player when it is ready.
  */
-public final class WeatherVoiceStarter2 implements Runnable {
+public final class WeatherVoiceAnimationViewStarter implements Runnable {
     public final WeatherVoiceFragment7 fragment;
 
     @Override
@@ -71,7 +71,7 @@ public final class WeatherVoiceStarter2 implements Runnable {
         for (; i2 < 10; i2++) {}
     }
 
-    public WeatherVoiceStarter2(WeatherVoiceFragment7 weatherVoiceFragment7) {
+    public WeatherVoiceAnimationViewStarter(WeatherVoiceFragment7 weatherVoiceFragment7) {
         this.fragment = weatherVoiceFragment7;
     }
 }
