@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 
 public class PermissionRationaleListener implements PermissionUtils.OnRationaleListener {
 
-    public PermissionRationaleListener(PermissionRequester2 t) {
+    public PermissionRationaleListener(PermissionRequest t) {
         super();
     }
 

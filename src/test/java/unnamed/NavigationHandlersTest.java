@@ -43,7 +43,7 @@ public class NavigationHandlersTest {
         boolean[] again = new boolean[1];
         PermissionUtils.OnRationaleListener.ShouldRequest request = again1 -> again[0] = again1;
 
-        new PermissionRationaleListener(new PermissionRequester2()).rationale(null, request);
+        new PermissionRationaleListener(new PermissionRequest()).rationale(null, request);
 
         assertTrue(again[0]);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The permission request that a PermissionRationaleListener is made for.
  */
-public class PermissionRequester2 {
+public class PermissionRequest {
 }
