@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.lanbefen.weather.model.bean.PushSwitchBean
 import java.util.Objects
 import unnamed.ClickTracker
+import unnamed.ServerRequests
 import unnamed.StringDecoder
-import unnamed.TimingSession
 
 class SettingViewModel(mApplication: Application) : ViewModel() {
 
@@ -21,13 +21,13 @@ class SettingViewModel(mApplication: Application) : ViewModel() {
         val holidayCountdownNotify = pushSwitchBean.holidayCountdownNotify
         val callback = object : Any() {}
         Objects.requireNonNull(clickTracker)
-        val request = TimingSession.newRequest("")
+        val request = ServerRequests.newRequest("")
         // 依次拼入天气、日历和节日倒计时三个开关的参数
         request.putParam(
-            TimingSession.appendParam(
+            ServerRequests.appendParam(
                 calenderNotify,
                 request,
-                TimingSession.appendParam(
+                ServerRequests.appendParam(
                     weatherNotify,
                     request,
                     StringDecoder.decode(""),

@@ -7,8 +7,8 @@ import java.util.Map;
  * Requests to the app's server (here its stand-in, AppServer): a request collects its parameters and is sent
  * when enqueued.
  */
-public final class TimingSession {
-    private TimingSession() {
+public final class ServerRequests {
+    private ServerRequests() {
     }
 
     public static Request newRequest(String path) {
