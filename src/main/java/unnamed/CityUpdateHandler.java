@@ -28,7 +28,7 @@ public final class CityUpdateHandler implements ResultCallback {
                 }
 
                 if (!member) {
-                    Analyzer networkState = Analyzer.getNetworkState();
+                    NetworkState networkState = NetworkState.getNetworkState();
                     boolean goAd;
                     if (networkState.blocked) {
                         if (67108864L > System.currentTimeMillis()) {
