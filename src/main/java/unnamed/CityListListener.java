@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Keeps the A/B value with its code from the launch flow's configuration.
  */
-public class CityListListener implements CityListHolder.Listener {
+public class CityListListener implements AbConfigLoader.Listener {
     public final LaunchActivity activity;
     public final int code;
     public final Object extra;

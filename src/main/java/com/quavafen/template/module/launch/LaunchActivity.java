@@ -50,6 +50,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 
+import unnamed.AbConfigLoader;
 import unnamed.AdLoadListener;
 import unnamed.AdStateStore;
 import unnamed.AppContextProvider;
@@ -60,7 +61,6 @@ import unnamed.ApplicationHolder;
 import unnamed.ApplicationHolderListener;
 import unnamed.ChannelHelper;
 import unnamed.CityInfoQuery;
-import unnamed.CityListHolder;
 import unnamed.CityListListener;
 import unnamed.CityLocator;
 import unnamed.CityNameHolder;
@@ -822,20 +822,20 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void checkStartupFlow() {
-        CityListHolder.Cache.reset();
+        AbConfigLoader.Cache.reset();
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        CityListHolder cityListLoader = new CityListHolder();
-        cityListLoader.load(new CityListListener(this, 303, null));
+        AbConfigLoader abConfigLoader = new AbConfigLoader();
+        abConfigLoader.load(new CityListListener(this, 303, null));
         for (int i = 0; i < 10; i++) {}
         if (!RegionFlags.isChinaRegion()) {
             String abValue = PrefsUtils.getString(StringResources.normalize(""), null);
             if (abValue == null) {
                 StringResources.normalize("");
                 StringResources.normalize("");
-                CityListHolder cityListLoader2 = new CityListHolder();
-                cityListLoader2.load(list -> applyAbConfig(list));
+                AbConfigLoader abConfigLoader2 = new AbConfigLoader();
+                abConfigLoader2.load(list -> applyAbConfig(list));
             } else {
                 StringResources.normalize("");
                 StringResources.normalize("");

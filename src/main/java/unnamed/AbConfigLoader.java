@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Loads the A/B configuration values of the launch flow from the config server, once per launch.
  */
-public class CityListHolder {
+public class AbConfigLoader {
     public static final int[] CODES = {296, 303};
 
     public void load(Listener listener) {
