@@ -51,6 +51,7 @@ import java.util.Objects;
 import org.json.JSONException;
 
 import unnamed.AbConfigLoader;
+import unnamed.AbValueSaver;
 import unnamed.AdLoadListener;
 import unnamed.AdStateStore;
 import unnamed.AppContextProvider;
@@ -61,7 +62,6 @@ import unnamed.ApplicationHolder;
 import unnamed.ApplicationHolderListener;
 import unnamed.ChannelHelper;
 import unnamed.CityInfoQuery;
-import unnamed.CityListListener;
 import unnamed.CityLocator;
 import unnamed.CityNameHolder;
 import unnamed.DayUtils;
@@ -827,7 +827,7 @@ public class LaunchActivity extends AppCompatActivity {
             System.out.println("code to eat roast chicken");
         }
         AbConfigLoader abConfigLoader = new AbConfigLoader();
-        abConfigLoader.load(new CityListListener(this, 303, null));
+        abConfigLoader.load(new AbValueSaver(this, 303, null));
         for (int i = 0; i < 10; i++) {}
         if (!RegionFlags.isChinaRegion()) {
             String abValue = PrefsUtils.getString(StringResources.normalize(""), null);

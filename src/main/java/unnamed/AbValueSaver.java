@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Keeps the A/B value with its code from the launch flow's configuration.
  */
-public class CityListListener implements AbConfigLoader.Listener {
+public class AbValueSaver implements AbConfigLoader.Listener {
     public final LaunchActivity activity;
     public final int code;
     public final Object extra;
 
-    public CityListListener(LaunchActivity activity, int code, Object extra) {
+    public AbValueSaver(LaunchActivity activity, int code, Object extra) {
         this.activity = activity;
         this.code = code;
         this.extra = extra;
