@@ -63,7 +63,6 @@ import unnamed.ApplicationHolderListener;
 import unnamed.ChannelHelper;
 import unnamed.CityInfoQuery;
 import unnamed.CityLocator;
-import unnamed.CityNameHolder;
 import unnamed.DayUtils;
 import unnamed.DelayScheduler;
 import unnamed.DeviceInfo;
@@ -76,6 +75,7 @@ import unnamed.LaunchCityListener;
 import unnamed.LaunchGate;
 import unnamed.LaunchPrefsHolder;
 import unnamed.LaunchUserListener;
+import unnamed.LaunchWeatherCallback;
 import unnamed.LocateCallback;
 import unnamed.MainGateCallback;
 import unnamed.PermissionHelper;
@@ -900,7 +900,7 @@ public class LaunchActivity extends AppCompatActivity {
         StringResources.normalize("");
         StringResources.normalize("");
         AppCityWeatherViewModelV2 weatherRequest = new AppCityWeatherViewModelV2();
-        weatherRequest.requestWeather(city, false, new CityNameHolder(this, cityCode, city), 1,
+        weatherRequest.requestWeather(city, false, new LaunchWeatherCallback(this, cityCode, city), 1,
                 AppCityWeatherViewModelV2.defaultKey.getValue());
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

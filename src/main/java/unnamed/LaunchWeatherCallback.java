@@ -8,12 +8,12 @@ import com.quavafen.template.module.launch.LaunchActivity;
  * Answer of the launch screen's weather request: the city is saved as the current one, then the launch goes on
  * to the main screen (through the waiting launch runnable, or directly when nothing waits).
  */
-public class CityNameHolder implements IResponse<Object> {
+public class LaunchWeatherCallback implements IResponse<Object> {
     public final LaunchActivity activity;
     public final String cityName;
     public final String cityCode;
 
-    public CityNameHolder(LaunchActivity activity, String cityName, String cityCode) {
+    public LaunchWeatherCallback(LaunchActivity activity, String cityName, String cityCode) {
         this.activity = activity;
         this.cityName = cityName;
         this.cityCode = cityCode;
