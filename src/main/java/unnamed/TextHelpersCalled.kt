@@ -59,7 +59,7 @@ fun appendAndShow(builder: StringBuilder, index: Int, ch: Char, view: android.wi
     view.setText(builder.toString())
 }
 
-fun setDateText(holder: DateFormatHolder, format: SimpleDateFormat, format1: SimpleDateFormat, view: android.widget.TextView) {
+fun setDateText(holder: NotableDay, format: SimpleDateFormat, format1: SimpleDateFormat, view: android.widget.TextView) {
     // As in formatForecastDate, unreadable text throws ParseException, and the null check covers
     // parse's nullable result.
     val date = format.parse(holder.dateText())

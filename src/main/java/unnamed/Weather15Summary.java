@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * coldest day with the count of cooling steps, and the day of the largest temperature range.
  */
 public class Weather15Summary {
-    public ArrayList<DateFormatHolder> items = new ArrayList<>();
+    public ArrayList<NotableDay> items = new ArrayList<>();
     public MaxTempSummary maxSummary;
     public CoolingSummary coolingSummary;
     private DiurnalRangeSummary diurnalRange;
 
-    public ArrayList<DateFormatHolder> getItems() {
+    public ArrayList<NotableDay> getItems() {
         return items;
     }
 

@@ -30,7 +30,7 @@ public final class WeatherVoiceObserver implements Observer {
             WPageDataBean bean = (WPageDataBean) o;
             int state = WeatherVoiceFragment7.sState;
             fragment.bindWeatherData(bean);
-            ArrayList<DateFormatHolder> items = new ArrayList<>();
+            ArrayList<NotableDay> items = new ArrayList<>();
             SimpleDateFormat inputFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
             SimpleDateFormat outputFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
             List<WForecast15DayBean> forecasts = bean.forecast15DayWeathers.getForecast15DayWeathers();
@@ -63,7 +63,7 @@ public final class WeatherVoiceObserver implements Observer {
                             if (index > 0) {
                                 int weatherType = ForecastTypeHelper.getForecastType(forecasts.get(index));
                                 if (weatherType > 0) {
-                                    items.add(new DateFormatHolder(TextHelpers.formatForecastDate(forecasts.get(index),
+                                    items.add(new NotableDay(TextHelpers.formatForecastDate(forecasts.get(index),
                                             inputFormat, outputFormat),
                                             weatherType == 1 ? forecasts.get(index).getDayWeatherCustomDesc()
                                                     : forecasts.get(index).getNightWeatherCustomDesc()));
@@ -194,35 +194,35 @@ public final class WeatherVoiceObserver implements Observer {
                 if (itemCount != 0) {
                     if (itemCount != 1) {
                         if (itemCount != 2) {
-                            fragment.binding.firstOfThreeText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                            fragment.binding.firstOfThreeText.setText(((NotableDay) bean.weather15Summary.getItems()
                                     .get(0)).getText());
                             TextView firstView = fragment.binding.firstOfThreeView;
-                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
-                            fragment.binding.item1Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                            fragment.binding.item1Text.setText(((NotableDay) bean.weather15Summary.getItems()
                                     .get(1)).getText());
                             TextView secondView = fragment.binding.item1View;
-                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
-                            fragment.binding.item2Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                            fragment.binding.item2Text.setText(((NotableDay) bean.weather15Summary.getItems()
                                     .get(2)).getText());
                             TextView thirdView = fragment.binding.item2View;
-                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                     .get(2), parseFormat, displayFormat, thirdView);
                             fragment.binding.item2Container.setVisibility(0);
                             fragment.binding.item1Container.setVisibility(8);
                             fragment.binding.item0Container.setVisibility(8);
                             fragment.binding.extraContainer.setVisibility(8);
                         } else {
-                            fragment.binding.firstOfTwoText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                            fragment.binding.firstOfTwoText.setText(((NotableDay) bean.weather15Summary.getItems()
                                     .get(0)).getText());
                             TextView firstView = fragment.binding.firstOfTwoView;
-                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
-                            fragment.binding.secondOfTwoText.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                            fragment.binding.secondOfTwoText.setText(((NotableDay) bean.weather15Summary.getItems()
                                     .get(1)).getText());
                             TextView secondView = fragment.binding.secondOfTwoView;
-                            TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
                             fragment.binding.item2Container.setVisibility(8);
                             fragment.binding.item1Container.setVisibility(0);
@@ -230,10 +230,10 @@ public final class WeatherVoiceObserver implements Observer {
                             fragment.binding.extraContainer.setVisibility(8);
                         }
                     } else {
-                        fragment.binding.item0Text.setText(((DateFormatHolder) bean.weather15Summary.getItems()
+                        fragment.binding.item0Text.setText(((NotableDay) bean.weather15Summary.getItems()
                                 .get(0)).getText());
                         TextView firstView = fragment.binding.item0View;
-                        TextHelpers.setDateText((DateFormatHolder) bean.weather15Summary.getItems()
+                        TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
                                 .get(0), parseFormat, displayFormat, firstView);
                         fragment.binding.item2Container.setVisibility(8);
                         fragment.binding.item1Container.setVisibility(8);

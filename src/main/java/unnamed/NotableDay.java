@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A notable day of the 15-day forecast: its date as the server gives it and the weather text of that day.
  */
-public class DateFormatHolder {
+public class NotableDay {
     private final String date;
     private final String text;
 
-    public DateFormatHolder(String date, String text) {
+    public NotableDay(String date, String text) {
         this.date = date;
         this.text = text;
     }
