@@ -194,35 +194,35 @@ public final class WeatherVoiceObserver implements Observer {
                 if (itemCount != 0) {
                     if (itemCount != 1) {
                         if (itemCount != 2) {
-                            fragment.binding.firstOfThreeText.setText(((NotableDay) bean.weather15Summary.getItems()
-                                    .get(0)).getText());
+                            fragment.binding.firstOfThreeText.setText(bean.weather15Summary.getItems()
+                                    .get(0).getText());
                             TextView firstView = fragment.binding.firstOfThreeView;
-                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
-                            fragment.binding.item1Text.setText(((NotableDay) bean.weather15Summary.getItems()
-                                    .get(1)).getText());
+                            fragment.binding.item1Text.setText(bean.weather15Summary.getItems()
+                                    .get(1).getText());
                             TextView secondView = fragment.binding.item1View;
-                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
-                            fragment.binding.item2Text.setText(((NotableDay) bean.weather15Summary.getItems()
-                                    .get(2)).getText());
+                            fragment.binding.item2Text.setText(bean.weather15Summary.getItems()
+                                    .get(2).getText());
                             TextView thirdView = fragment.binding.item2View;
-                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(2), parseFormat, displayFormat, thirdView);
                             fragment.binding.item2Container.setVisibility(0);
                             fragment.binding.item1Container.setVisibility(8);
                             fragment.binding.item0Container.setVisibility(8);
                             fragment.binding.extraContainer.setVisibility(8);
                         } else {
-                            fragment.binding.firstOfTwoText.setText(((NotableDay) bean.weather15Summary.getItems()
-                                    .get(0)).getText());
+                            fragment.binding.firstOfTwoText.setText(bean.weather15Summary.getItems()
+                                    .get(0).getText());
                             TextView firstView = fragment.binding.firstOfTwoView;
-                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(0), parseFormat, displayFormat, firstView);
-                            fragment.binding.secondOfTwoText.setText(((NotableDay) bean.weather15Summary.getItems()
-                                    .get(1)).getText());
+                            fragment.binding.secondOfTwoText.setText(bean.weather15Summary.getItems()
+                                    .get(1).getText());
                             TextView secondView = fragment.binding.secondOfTwoView;
-                            TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                            TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
                             fragment.binding.item2Container.setVisibility(8);
                             fragment.binding.item1Container.setVisibility(0);
@@ -230,10 +230,10 @@ public final class WeatherVoiceObserver implements Observer {
                             fragment.binding.extraContainer.setVisibility(8);
                         }
                     } else {
-                        fragment.binding.item0Text.setText(((NotableDay) bean.weather15Summary.getItems()
-                                .get(0)).getText());
+                        fragment.binding.item0Text.setText(bean.weather15Summary.getItems()
+                                .get(0).getText());
                         TextView firstView = fragment.binding.item0View;
-                        TextHelpers.setDateText((NotableDay) bean.weather15Summary.getItems()
+                        TextHelpers.setDateText(bean.weather15Summary.getItems()
                                 .get(0), parseFormat, displayFormat, firstView);
                         fragment.binding.item2Container.setVisibility(8);
                         fragment.binding.item1Container.setVisibility(8);
