@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.xm.ark.base.utils.toast.ToastUtils;
@@ -27,8 +29,8 @@ public final class LaunchPermissionObserver implements Observer {
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).lottieView.setAnimation(StringFog.decrypt(""));
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).lottieView.setRepeatCount(-1);
             ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).lottieView.playAnimation();
-            ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).hintView.setVisibility(8);
-            ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).startButton.setVisibility(8);
+            ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).hintView.setVisibility(View.GONE);
+            ((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).startButton.setVisibility(View.GONE);
             RequestQueue receiver = RequestQueue.Companion.getInstance();
             LaunchPermissionActivity$startLocation$1 launchPermissionActivity$startLocation$1 = new LaunchPermissionActivity$startLocation$1(launchPermissionActivity);
             EntryPointChecker.logEntry(launchPermissionActivity, StringFog.decrypt(""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.lanbefen.weather.fragment.WeatherFragment;
@@ -15,8 +17,7 @@ public final class WeatherFragmentObserver implements Observer {
     public void onChanged(Object obj) {
         WeatherFragment fragment = this.fragment;
         String value = (String) obj;
-        // 8 == View.GONE
-        fragment.promptView.setVisibility(8);
-        fragment.promptIconView.setVisibility(8);
+        fragment.promptView.setVisibility(View.GONE);
+        fragment.promptIconView.setVisibility(View.GONE);
     }
 }

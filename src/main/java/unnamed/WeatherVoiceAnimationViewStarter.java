@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceFragment7Binding;
@@ -59,13 +61,13 @@ public final class WeatherVoiceAnimationViewStarter implements Runnable {
                     NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                     throw null;
                 }
-                binding6.playingIcon.setVisibility(8);
+                binding6.playingIcon.setVisibility(View.GONE);
                 WeatherVoiceFragment7Binding binding7 = fragment.binding;
                 if (binding7 == null) {
                     NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                     throw null;
                 }
-                binding7.pausedIcon.setVisibility(0);
+                binding7.pausedIcon.setVisibility(View.VISIBLE);
             }
         }
         for (; i2 < 10; i2++) {}

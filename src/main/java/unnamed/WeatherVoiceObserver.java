@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -209,10 +210,10 @@ public final class WeatherVoiceObserver implements Observer {
                             TextView thirdView = fragment.binding.item2View;
                             TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(2), parseFormat, displayFormat, thirdView);
-                            fragment.binding.item2Container.setVisibility(0);
-                            fragment.binding.item1Container.setVisibility(8);
-                            fragment.binding.item0Container.setVisibility(8);
-                            fragment.binding.extraContainer.setVisibility(8);
+                            fragment.binding.item2Container.setVisibility(View.VISIBLE);
+                            fragment.binding.item1Container.setVisibility(View.GONE);
+                            fragment.binding.item0Container.setVisibility(View.GONE);
+                            fragment.binding.extraContainer.setVisibility(View.GONE);
                         } else {
                             fragment.binding.firstOfTwoText.setText(bean.weather15Summary.getItems()
                                     .get(0).getText());
@@ -224,10 +225,10 @@ public final class WeatherVoiceObserver implements Observer {
                             TextView secondView = fragment.binding.secondOfTwoView;
                             TextHelpers.setDateText(bean.weather15Summary.getItems()
                                     .get(1), parseFormat, displayFormat, secondView);
-                            fragment.binding.item2Container.setVisibility(8);
-                            fragment.binding.item1Container.setVisibility(0);
-                            fragment.binding.item0Container.setVisibility(8);
-                            fragment.binding.extraContainer.setVisibility(8);
+                            fragment.binding.item2Container.setVisibility(View.GONE);
+                            fragment.binding.item1Container.setVisibility(View.VISIBLE);
+                            fragment.binding.item0Container.setVisibility(View.GONE);
+                            fragment.binding.extraContainer.setVisibility(View.GONE);
                         }
                     } else {
                         fragment.binding.item0Text.setText(bean.weather15Summary.getItems()
@@ -235,16 +236,16 @@ public final class WeatherVoiceObserver implements Observer {
                         TextView firstView = fragment.binding.item0View;
                         TextHelpers.setDateText(bean.weather15Summary.getItems()
                                 .get(0), parseFormat, displayFormat, firstView);
-                        fragment.binding.item2Container.setVisibility(8);
-                        fragment.binding.item1Container.setVisibility(8);
-                        fragment.binding.item0Container.setVisibility(0);
-                        fragment.binding.extraContainer.setVisibility(8);
+                        fragment.binding.item2Container.setVisibility(View.GONE);
+                        fragment.binding.item1Container.setVisibility(View.GONE);
+                        fragment.binding.item0Container.setVisibility(View.VISIBLE);
+                        fragment.binding.extraContainer.setVisibility(View.GONE);
                     }
                 } else {
-                    fragment.binding.item2Container.setVisibility(8);
-                    fragment.binding.item1Container.setVisibility(8);
-                    fragment.binding.item0Container.setVisibility(8);
-                    fragment.binding.extraContainer.setVisibility(0);
+                    fragment.binding.item2Container.setVisibility(View.GONE);
+                    fragment.binding.item1Container.setVisibility(View.GONE);
+                    fragment.binding.item0Container.setVisibility(View.GONE);
+                    fragment.binding.extraContainer.setVisibility(View.VISIBLE);
                 }
             }
             if (67108864L > System.currentTimeMillis()) {

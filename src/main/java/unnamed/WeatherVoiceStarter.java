@@ -57,7 +57,7 @@ public final class WeatherVoiceStarter implements Runnable {
                         NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                         throw null;
                     }
-                    binding6.loadingView.setVisibility(8);
+                    binding6.loadingView.setVisibility(View.GONE);
 
                     WeatherVoiceFragment7Binding binding7 = voiceFragment.binding;
                     if (binding7 == null) {
