@@ -52,8 +52,7 @@ public final class WeatherVoiceAnimationViewStarter implements Runnable {
         int i2 = 0;
         if (player != null) {
             Integer playbackState = player.getPlaybackState();
-            // 3 is the player's ready state
-            if (playbackState != null && playbackState.intValue() == 3) {
+            if (playbackState != null && playbackState.intValue() == SimpleExoPlayer.STATE_READY) {
                 SimpleExoPlayer player2 = fragment.exoPlayer;
                 if (player2 != null) player2.setPlayWhenReady(true);
                 WeatherVoiceFragment7Binding binding6 = fragment.binding;

@@ -47,7 +47,7 @@ public final class WeatherVoiceStarter implements Runnable {
             SimpleExoPlayer player = voiceFragment.exoPlayer;
             if (player != null) {
                 Integer num = player.getPlaybackState();
-                if (num != null && num.intValue() == 3) {
+                if (num != null && num.intValue() == SimpleExoPlayer.STATE_READY) {
                     SimpleExoPlayer player2 = voiceFragment.exoPlayer;
                     if (player2 != null) {
                         player2.setPlayWhenReady(true);
