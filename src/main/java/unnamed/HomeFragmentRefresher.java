@@ -3,6 +3,8 @@ package unnamed;
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeFragmentBinding;
 import com.torteren.cleaner.assistant.cleaner_home.fragment.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeFragmentRefresher implements Runnable {
     @Override
     public final void run() {
@@ -10,7 +12,7 @@ public final class HomeFragmentRefresher implements Runnable {
         HomeFragment homeFragment = fragment;
 
         boolean refreshing = HomeFragment.refreshing;
-        ConditionChecker.logEntry(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         homeFragment.finishRefresh(((HomeFragmentBinding) homeFragment.binding).refreshLayout);
 
     }

@@ -4,6 +4,8 @@ import com.obraren.weather.health.bean.InfoFlow;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoFlowClickHandler implements Consumer {
     public final InfoFlow flow;
 
@@ -12,7 +14,7 @@ public final class InfoFlowClickHandler implements Consumer {
 
         InfoFlow it = flow;
         String string = "";
-        ConditionChecker.logEntry(it, StringResources.normalize(string));
+        Intrinsics.checkNotNullParameter(it, StringResources.normalize(string));
         String clickUrl = it.getClickUrl();
         String source = StringResources.normalize(string);
         ApplicationHolder.get();

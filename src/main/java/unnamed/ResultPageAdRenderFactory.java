@@ -9,6 +9,8 @@ import com.xm.ark.adcore.ad.view.style.INativeAdRender;
 import com.xm.ark.adcore.ad.view.style.INativeAdRenderFactory;
 import com.obraren.tools.arouter.IWeatherService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultPageAdRenderFactory implements INativeAdRenderFactory {
     public final ResultPageActivity activity;
     public final String adPosition;
@@ -24,14 +26,14 @@ public final class ResultPageAdRenderFactory implements INativeAdRenderFactory {
         ResultPageActivity activity = this.activity;
         String adPosition = this.adPosition;
         int i = ResultPageActivity.DEFAULT_CODE;
-        ServiceConfigManager.logEntry(activity, "this$0");
-        ServiceConfigManager.logEntry(adPosition, "$adPosition");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adPosition, "$adPosition");
         IWeatherService weatherService = activity.weatherService;
         if (weatherService == null) {
             return null;
         }
-        ServiceConfigManager.checkNotNull(context);
-        ServiceConfigManager.checkNotNull(group);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(group);
         return weatherService.createNativeAdRender(adPosition, context, group);
     }
 }

@@ -9,6 +9,8 @@ import com.xm.ark.adcore.ad.view.style.INativeAdRender;
 import com.xm.ark.adcore.ad.view.style.INativeAdRenderFactory;
 import com.obraren.tools.arouter.IWeatherService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeatherAdRenderFactory implements INativeAdRenderFactory {
 
     public final HomeFragment fragment;
@@ -19,12 +21,12 @@ public final class WeatherAdRenderFactory implements INativeAdRenderFactory {
         HomeFragment homeFragment = this.fragment;
         String adPosition = this.position;
         boolean flag = HomeFragment.staticFlag;
-        ConditionChecker.logEntry(homeFragment, "this$0");
-        ConditionChecker.logEntry(adPosition, "$position");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adPosition, "$position");
         IWeatherService serviceWeather = homeFragment.weatherService;
         Context requireContext = homeFragment.requireContext();
-        ConditionChecker.logMessage(requireContext, "requireContext()");
-        ConditionChecker.checkNotNull(viewGroup);
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNull(viewGroup);
         return serviceWeather.createNativeAdRender(adPosition, requireContext, viewGroup);
     }
 
