@@ -9,22 +9,22 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 public final class ErrorResponseHandler implements Response.ErrorListener {
-    public final CacheRegistry request;
+    public final KeyValueRequest request;
     public final String tag;
 
-    public ErrorResponseHandler(CacheRegistry request, String tag) {
+    public ErrorResponseHandler(KeyValueRequest request, String tag) {
         this.request = request;
         this.tag = tag;
     }
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        CacheRegistry cacheRegistry = this.request;
-        Objects.requireNonNull(cacheRegistry);
+        KeyValueRequest keyValueRequest = this.request;
+        Objects.requireNonNull(keyValueRequest);
         long startTime = System.currentTimeMillis();
         if (RegionFlags.isDebugBuild()) {
             TextBuilderUtil.logTenStrings("", "", "", "", "", "", "", "", "", "");
-            JSONObject jSONObject = cacheRegistry.responseJson;
+            JSONObject jSONObject = keyValueRequest.responseJson;
             if (jSONObject != null) {
                 jSONObject.toString();
             }
@@ -35,7 +35,7 @@ public final class ErrorResponseHandler implements Response.ErrorListener {
             StringDecoder.decode("");
             StringDecoder.decode("");
         }
-        Response.ErrorListener errorListener = cacheRegistry.errorListener;
+        Response.ErrorListener errorListener = keyValueRequest.errorListener;
         if (errorListener != null) {
             errorListener.onErrorResponse(volleyError);
         }

@@ -267,7 +267,7 @@ public class SmidManager {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ApiCall.Builder<CacheRegistry, JSONObject> builder = CacheRegistry.getInstance(appContext);
+                ApiCall.Builder<KeyValueRequest, JSONObject> builder = KeyValueRequest.getInstance(appContext);
                 builder.setKey(key);
                 builder.setValue(value);
                 builder.setType(1);

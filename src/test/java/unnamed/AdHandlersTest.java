@@ -40,7 +40,7 @@ public class AdHandlersTest {
     public void volleyErrorsGoOnToTheRequestsListenerAndTheMessageSink() {
         VolleyError error = new VolleyError("timeout");
         List<VolleyError> forwarded = new ArrayList<>();
-        CacheRegistry request = new CacheRegistry();
+        KeyValueRequest request = new KeyValueRequest();
         new ErrorResponseHandler(request, "").onErrorResponse(error);
         request.errorListener = forwarded::add;
         new ErrorResponseHandler(request, "").onErrorResponse(error);

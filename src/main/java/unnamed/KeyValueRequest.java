@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A key/value request: the JSON it answered and the listener its failure goes on to.
  */
-public class CacheRegistry {
+public class KeyValueRequest {
     public JSONObject responseJson;
     public Response.ErrorListener errorListener;
 }
