@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ConditionalReleaseTask implements Runnable {
     public final PlaybackContainer.PlaybackReleaseHandle state;
-    public final PlaybackContainer.JsonCache helper;
+    public final PlaybackContainer.Releaser helper;
 
-    public ConditionalReleaseTask(PlaybackContainer.PlaybackReleaseHandle playbackReleaseHandle, PlaybackContainer.JsonCache jsonCache) {
+    public ConditionalReleaseTask(PlaybackContainer.PlaybackReleaseHandle playbackReleaseHandle, PlaybackContainer.Releaser releaser) {
         this.state = playbackReleaseHandle;
-        this.helper = jsonCache;
+        this.helper = releaser;
     }
 
     @Override // java.lang.Runnable
     public void run() {
         PlaybackContainer.PlaybackReleaseHandle state = this.state;
-        PlaybackContainer.JsonCache helper = this.helper;
+        PlaybackContainer.Releaser helper = this.helper;
         if (!state.disposed) {
             helper.dispose(state.resource);
         }

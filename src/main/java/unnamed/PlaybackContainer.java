@@ -14,7 +14,7 @@ public final class PlaybackContainer {
     }
 
     /** Releases a played resource. */
-    public interface JsonCache {
+    public interface Releaser {
         void dispose(Object resource);
     }
 }
