@@ -16,7 +16,7 @@ public final class TimedClearRunnable implements Runnable {
         Objects.requireNonNull(timedTarget);
 
         long currentTimeMillis = System.currentTimeMillis();
-        TimedTarget.JsonCache cache = timedTarget.cache;
+        TimedTarget.HeldTask cache = timedTarget.cache;
         if (cache == null) {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1719307781590L) {

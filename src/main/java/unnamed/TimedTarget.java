@@ -4,9 +4,9 @@ package unnamed;
  * Holds a pending cache task until it is cleared.
  */
 public class TimedTarget {
-    public JsonCache cache;
+    public HeldTask cache;
 
     /** A task held by a TimedTarget. */
-    public interface JsonCache {
+    public interface HeldTask {
     }
 }
