@@ -90,8 +90,8 @@ import unnamed.StringResources;
 import unnamed.TextConstants;
 import unnamed.TextHelpers;
 import unnamed.UserInfoManager;
-import unnamed.WeatherCityLoader;
 import unnamed.WidgetHelper;
+import unnamed.WidgetPromptUserListener;
 import unnamed.WidgetUtils;
 
 /**
@@ -363,7 +363,7 @@ public class LaunchActivity extends AppCompatActivity {
                             }
                         } else {
                             UserInfoManager.getInstance()
-                                    .getUserInfo(new WeatherCityLoader(activity, widgetHelper));
+                                    .getUserInfo(new WidgetPromptUserListener(activity, widgetHelper));
                             for (int i = 0; i < 10; i++) {}
                         }
                     } else {

@@ -6,11 +6,11 @@ import com.quavafen.template.module.launch.LaunchActivity;
 /**
  * Waits for the user's account before the widget prompt of the launch screen.
  */
-public class WeatherCityLoader implements IResponse<Object> {
+public class WidgetPromptUserListener implements IResponse<Object> {
     public final LaunchActivity activity;
     public final WidgetHelper widgetHelper;
 
-    public WeatherCityLoader(LaunchActivity activity, WidgetHelper widgetHelper) {
+    public WidgetPromptUserListener(LaunchActivity activity, WidgetHelper widgetHelper) {
         this.activity = activity;
         this.widgetHelper = widgetHelper;
     }
