@@ -28,7 +28,6 @@ public final class AdTimingTask implements Runnable
         }
         XYAdHandler handler2 = adContext.handler;
         long start2 = System.currentTimeMillis();
-        int i = XYAdHandler.poolSize;
         long start1 = System.currentTimeMillis();
         handler2.execute();
         long execTime = System.currentTimeMillis() - start1;

@@ -20,7 +20,6 @@ public final class DaysRainTrendClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         DaysRainTrendHolder holder = this.holder;
         ArrayList list = this.list;
-        int i = DaysRainTrendHolder.TREND_TYPE;
         CheckUtils.checkNotNull(holder, StringResolver.resolve(""));
         CheckUtils.checkNotNull(list, StringResolver.resolve(""));
 

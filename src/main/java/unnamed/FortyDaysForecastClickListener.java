@@ -19,7 +19,6 @@ public final class FortyDaysForecastClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.holder;
-        int i = Weather40DayFourthlyHolder.sValue;
         ClickTracker.track(viewHolder, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -20,7 +20,6 @@ public final class LaunchPermissionObserver implements Observer {
     public final void onChanged(Object t) {
         LaunchPermissionActivity launchPermissionActivity = this.activity;
         int intValue = (Integer) t;
-        int i = LaunchPermissionActivity.statusFlag;
         EntryPointChecker.logEntry(launchPermissionActivity, StringFog.decrypt(""));
         if (intValue == 1) {
             AppSettings.applyTopInset(((ActivityLaunchPersmissionXmiV2Binding) launchPermissionActivity.binding).topView);

@@ -22,7 +22,6 @@ public final class MainTabSelectObserver implements Observer {
     public final void onChanged(Object t) {
         MainActivity mainActivity = this.activity;
         String str = (String) t;
-        int i = MainActivity.tabFlag;
         EntryPointChecker.logEntry(mainActivity, StringFog.decrypt(""));
         EntryPointChecker.logMessage(str, StringFog.decrypt(""));
         String decrypt = StringFog.decrypt("");

@@ -25,7 +25,6 @@ public final class ResultPageAdRenderFactory implements INativeAdRenderFactory {
     public final INativeAdRender getNativeAdRender(int renderType, Context context, ViewGroup group, NativeAd ad) {
         ResultPageActivity activity = this.activity;
         String adPosition = this.adPosition;
-        int i = ResultPageActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adPosition, "$adPosition");
         IWeatherService weatherService = activity.weatherService;

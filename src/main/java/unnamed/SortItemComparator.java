@@ -12,7 +12,6 @@ public final class SortItemComparator implements Comparator
         // Arguments that are not SortItem throw ClassCastException.
         SortKeys.SortItem sortitem = (SortKeys.SortItem)obj;
         SortKeys.SortItem sortitem1 = (SortKeys.SortItem)obj1;
-        int i = SortKeys.sortKey;
         // Ascending by value; a negative result puts the first item earlier.
         return sortitem.value - sortitem1.value;
     }

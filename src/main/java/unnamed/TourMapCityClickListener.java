@@ -9,7 +9,6 @@ public final class TourMapCityClickListener implements View.OnClickListener {
     public final TourMapCityAct activity;
     @Override public final void onClick(View view) {
         TourMapCityAct act = activity;
-        int i = TourMapCityAct.sIndex;
         ClickTracker.trackClick(act, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         act.switchMode(1);

@@ -16,7 +16,6 @@ public final class WeatherVoiceAnimationViewStarter implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment7 fragment = this.fragment;
-        int i = WeatherVoiceFragment7.INITIAL_STATE;
         NullChecks.checkNotNull(fragment, StringResources.normalize(""));
         WeatherVoiceFragment7Binding binding = fragment.binding;
         if (binding == null) {

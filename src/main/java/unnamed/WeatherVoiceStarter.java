@@ -15,7 +15,6 @@ public final class WeatherVoiceStarter implements Runnable {
     public final void run() {
         // Switch the play button to its animated state; once the player is ready, resume playback and show the content.
         WeatherVoiceFragment7 voiceFragment = fragment;
-        int state = WeatherVoiceFragment7.INITIAL_STATE;
         EntryPointChecker.logEntry(voiceFragment, StringResources.normalize(""));
         WeatherVoiceFragment7Binding binding = voiceFragment.binding;
         if (binding != null) {
