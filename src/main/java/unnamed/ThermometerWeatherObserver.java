@@ -20,18 +20,14 @@ public final class ThermometerWeatherObserver implements Observer {
     @Override
     public final void onChanged(final Object weather) {
         AppCompatActivity activity = this.activity;
-        GeneralWeatherBean weatherx = (GeneralWeatherBean) weather;
-        int requestCode = ThermometerActivity.REQUEST_CODE;
-        final AppCompatActivity $this$observe = activity;
-        CheckUtils.checkNotNull($this$observe, StringResolver.resolve(""));
+        GeneralWeatherBean weatherBean = (GeneralWeatherBean) weather;
+        CheckUtils.checkNotNull(activity, StringResolver.resolve(""));
 
-        ((SmartRefreshLayout) (((AppCompatActivity) $this$observe).findViewById(R.id.smartRefreshLayout))).finishRefresh();
-        GeneralWeatherBean w = weatherx;
-        if (w == null) return;
-        RealTimeBean realTimeWeather = w.realTimeWeather;
-        if (realTimeWeather == null) return;
-        RealTimeBean it = realTimeWeather;
-        ((ThermometerView2) $this$observe.findViewById(R.id.thermometer_view)).setValueAndStartAnim((int) it.apparentTemperature);
-        ((ThermometerView2) $this$observe.findViewById(R.id.thermometer_view)).setWeatherText(it.humidity, it.pressure, it.ultravioletDesc);
+        ((SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout)).finishRefresh();
+        if (weatherBean == null) return;
+        RealTimeBean realTime = weatherBean.realTimeWeather;
+        if (realTime == null) return;
+        ((ThermometerView2) activity.findViewById(R.id.thermometer_view)).setValueAndStartAnim((int) realTime.apparentTemperature);
+        ((ThermometerView2) activity.findViewById(R.id.thermometer_view)).setWeatherText(realTime.humidity, realTime.pressure, realTime.ultravioletDesc);
     }
 }
