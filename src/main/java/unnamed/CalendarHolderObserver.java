@@ -15,7 +15,6 @@ public final class CalendarHolderObserver implements Observer {
     public void onChanged(Object obj) {
         QingRiCalendarHolder holder = this.holder;
         String value = (String) obj;
-        int flag = QingRiCalendarHolder.flag;
         CheckUtils.checkNotNull(holder, StringDecoder.decode(""));
         holder.binding.contentView.showText(value);
     }

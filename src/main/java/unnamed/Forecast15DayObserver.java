@@ -18,7 +18,6 @@ public final class Forecast15DayObserver implements Observer {
     public final void onChanged(Object obj) {
         MainWeather15DayHolder weatherHolder = this.holder;
         WForecast40DayWeathersBean bean = (WForecast40DayWeathersBean) obj;
-        MainWeather15DayHolder sharedHolder = MainWeather15DayHolder.instance;
         EntryPointChecker.logEntry(weatherHolder, StringResources.normalize(""));
         if (!(bean == null || bean.pageIndexSubResponse == null)) {
             TextView tvTempIndexDesc = (RegularTextView) weatherHolder.itemView.findViewById(R.id.tv_tempIndexDesc);

@@ -11,7 +11,6 @@ public final class HomeFragmentRefresher implements Runnable {
 
         HomeFragment homeFragment = fragment;
 
-        boolean refreshing = HomeFragment.refreshing;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         homeFragment.finishRefresh(((HomeFragmentBinding) homeFragment.binding).refreshLayout);
 

@@ -12,7 +12,6 @@ public final class ScrollTabPostRunnable implements Runnable {
     @Override
     public final void run() {
         newScrollTabLayout layout = this.layout;
-        int default_index = newScrollTabLayout.DEFAULT_INDEX;
         layout.post(new LayoutRunnable(layout));
     }
 }

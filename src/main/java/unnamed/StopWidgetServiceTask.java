@@ -14,7 +14,6 @@ public final class StopWidgetServiceTask implements Runnable {
     @Override
     public final void run() {
         Service service = this.service;
-        WidgetService.Companion companion = WidgetService.Companion;
         ClickTracker.trackEvent(service, StringDecoder.decode(""));
         service.stopSelf();
     }

@@ -14,7 +14,6 @@ public final class VideoBgReleaseTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         VideoBgDownModel model = this.model;
-        VideoBgDownModel.Companion companion = VideoBgDownModel.Companion;
         NullChecks.checkNotNull(model, StringDecoder.decode(""));
         MediaPlayer player = model.mediaPlayer;
         if (player != null) {

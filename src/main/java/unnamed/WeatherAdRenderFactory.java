@@ -20,7 +20,6 @@ public final class WeatherAdRenderFactory implements INativeAdRenderFactory {
     public final INativeAdRender getNativeAdRender(int i, Context context, ViewGroup viewGroup, NativeAd nativeAd) {
         HomeFragment homeFragment = this.fragment;
         String adPosition = this.position;
-        boolean flag = HomeFragment.staticFlag;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(adPosition, "$position");
         IWeatherService serviceWeather = homeFragment.weatherService;

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.lanbefen.weathervoice.WeatherVoiceFragment2;
-
 import java.util.ArrayList;
 
 public final class WeatherVoiceListObserver implements Observer {
@@ -12,6 +10,5 @@ public final class WeatherVoiceListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         ArrayList list = (ArrayList) obj;
-        int flag = WeatherVoiceFragment2.flag;
     }
 }

@@ -29,7 +29,6 @@ public final class WeatherVoiceObserver implements Observer {
         try {
             WeatherVoiceFragment7 fragment = this.fragment;
             WPageDataBean bean = (WPageDataBean) o;
-            int state = WeatherVoiceFragment7.sState;
             fragment.bindWeatherData(bean);
             ArrayList<NotableDay> items = new ArrayList<>();
             SimpleDateFormat inputFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
