@@ -15,8 +15,6 @@ public final class MappingIntConsumer implements IntConsumer {
 
     @Override
     public final void accept(int value) {
-        IntFunction mapper = this.function;
-        Consumer target = this.consumer;
-        target.accept(mapper.apply(value));
+        consumer.accept(function.apply(value));
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 public class RoundUtils {
 
     public static int roundDiv(float x) {
-        int result = (int) (x / 1.0F + 0.5F);
-        return result;
+        return (int) (x / 1.0F + 0.5F);
     }
 
     public static int roundMul(float x) {
-        int result = (int) (x * 1.0F + 0.5F);
-        return result;
+        return (int) (x * 1.0F + 0.5F);
     }
 
 }
