@@ -30,7 +30,7 @@ public final class Iterators {
     }
 
     /** An executor of the given number of threads, named after the prefix. */
-    public static Executor 襵欚聰纒聰纒襵聰聰聰襵纒襵(int threads, String name) {
+    public static Executor newNamedExecutor(int threads, String name) {
         return Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, name));
     }
 

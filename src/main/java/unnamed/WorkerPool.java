@@ -21,7 +21,7 @@ public class WorkerPool {
         public final Executor executor;
         public final List<Integer> values = new ArrayList<>();
         public Worker(int id) {
-            executor = Iterators.襵欚聰纒聰纒襵聰聰聰襵纒襵(1, "Flow" + "-" + id);
+            executor = Iterators.newNamedExecutor(1, "Flow" + "-" + id);
         }
     }
 }
