@@ -35,7 +35,7 @@ public final class Iterators {
     }
 
     /** Shows a loading dialog with the given message over the activity. */
-    public static void 襵聰矘矘襵矘矘聰纒(Activity activity, String message) {
+    public static void showLoading(Activity activity, String message) {
         襵欚聰聰矘襵聰矘欚聰纒纒();
         loading = ProgressDialog.show(activity, null, message);
     }

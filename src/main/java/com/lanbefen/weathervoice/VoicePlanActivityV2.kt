@@ -131,7 +131,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         }
         val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
         itemRef.element = item
-        Iterators.襵聰矘矘襵矘矘聰纒(this, getString(R.string.voice_plan_loading))
+        Iterators.showLoading(this, getString(R.string.voice_plan_loading))
         voicePlayer.prepare(item, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, this))
     }
 

@@ -17,7 +17,7 @@ class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) 
         val data = activity.shopAdapter.data
         for (bean in data) {
             if (bean.isSelected()) {
-                Iterators.襵聰矘矘襵矘矘聰纒(
+                Iterators.showLoading(
                     activity,
                     ""
                 )
