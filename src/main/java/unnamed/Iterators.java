@@ -36,12 +36,12 @@ public final class Iterators {
 
     /** Shows a loading dialog with the given message over the activity. */
     public static void showLoading(Activity activity, String message) {
-        襵欚聰聰矘襵聰矘欚聰纒纒();
+        hideLoading();
         loading = ProgressDialog.show(activity, null, message);
     }
 
     /** Hides the loading dialog, if one shows. */
-    public static void 襵欚聰聰矘襵聰矘欚聰纒纒() {
+    public static void hideLoading() {
         if (loading != null) {
             loading.dismiss();
             loading = null;

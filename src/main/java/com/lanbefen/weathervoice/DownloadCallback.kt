@@ -13,12 +13,12 @@ class DownloadCallback(
     private val activity: VoicePlanActivityV2
 ) {
     fun onSuccess(file: File) {
-        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        Iterators.hideLoading()
         Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
     }
 
     fun onFailure(message: String) {
-        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        Iterators.hideLoading()
         Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
     }
 }

@@ -26,6 +26,6 @@ class VoicePlanActivityV2ShowAudioPayButton531(
                 VoicePlanActivityV2ShowAudioPayButton5312(activity)
             )
         }
-        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        Iterators.hideLoading()
     }
 }
