@@ -49,7 +49,7 @@ public final class Iterators {
     }
 
     /** Shows a short message. */
-    public static void 欚欚襵矘纒襵欚矘纒矘聰(String message) {
+    public static void showToast(String message) {
         Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
     }
 

@@ -14,11 +14,11 @@ class DownloadCallback(
 ) {
     fun onSuccess(file: File) {
         Iterators.hideLoading()
-        Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
+        Iterators.showToast(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
     }
 
     fun onFailure(message: String) {
         Iterators.hideLoading()
-        Iterators.欚欚襵矘纒襵欚矘纒矘聰(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
+        Iterators.showToast(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
     }
 }

@@ -61,11 +61,11 @@ class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) :
         }
 
         if (planId == ResourceKeys.decode("")) {
-            Iterators.欚欚襵矘纒襵欚矘纒矘聰(ResourceKeys.decode(""))
+            Iterators.showToast(ResourceKeys.decode(""))
             return
         } else {
             VoicePlanModel.selectPlan(planId)
-            Iterators.欚欚襵矘纒襵欚矘纒矘聰(ResourceKeys.decode(""))
+            Iterators.showToast(ResourceKeys.decode(""))
             activity.commodityAdapter.notifyDataSetChanged()
             activity.serviceAdapter.notifyDataSetChanged()
             activity.setLoading(false)
