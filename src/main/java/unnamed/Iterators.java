@@ -61,7 +61,7 @@ public final class Iterators {
     }
 
     /** Logs a splash-ad step. */
-    public static void 欚聰欚欚矘欚纒纒(String message) {
+    public static void logSplashStep(String message) {
         Log.d("Splash", message);
     }
 

@@ -29,7 +29,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
                 .navigation();
-        Iterators.欚聰欚欚矘欚纒纒(StringResolver.resolve(""));
+        Iterators.logSplashStep(StringResolver.resolve(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -17,6 +17,6 @@ public class RouteConsumer implements Consumer<Object> {
         Uri uri = Uri.parse(temp);
         ARouter.getInstance().build(uri).navigation();
         String temp2 = StringResolver.resolve("");
-        Iterators.欚聰欚欚矘欚纒纒(temp2);
+        Iterators.logSplashStep(temp2);
     }
 }
