@@ -66,7 +66,7 @@ public final class Iterators {
     }
 
     /** Air alert of a forecast day: its hint, and whether the day's AQI reaches the city's threshold. */
-    public static Pair<String, Boolean> 欚纒欚欚襵襵襵聰聰(SmartEntity entity, Forecast15DayBean day) {
+    public static Pair<String, Boolean> airAlert(SmartEntity entity, Forecast15DayBean day) {
         if (day.aqi == null || day.aqi.avg < entity.aqiThreshold) {
             return new Pair<>(null, false);
         }

@@ -28,8 +28,8 @@ public class SmartAlertRulesTest {
     @Test
     public void airAlertsFromTheThresholdOn() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 1, 100, 5);
-        assertFalse(Iterators.欚纒欚欚襵襵襵聰聰(city, day("CLEAR_DAY", 99, 0, 10)).getSecond());
-        assertTrue(Iterators.欚纒欚欚襵襵襵聰聰(city, day("CLEAR_DAY", 100, 0, 10)).getSecond());
+        assertFalse(Iterators.airAlert(city, day("CLEAR_DAY", 99, 0, 10)).getSecond());
+        assertTrue(Iterators.airAlert(city, day("CLEAR_DAY", 100, 0, 10)).getSecond());
     }
 
     @Test

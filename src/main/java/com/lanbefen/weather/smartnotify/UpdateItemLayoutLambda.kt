@@ -39,7 +39,7 @@ class UpdateItemLayoutLambda(
                     )
                     when (smartEntity.type) {
                         1 -> {
-                            val airStatus = Iterators.欚纒欚欚襵襵襵聰聰(smartEntity, bean)
+                            val airStatus = Iterators.airAlert(smartEntity, bean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !airStatus.second, tabPosition)
                             }
@@ -69,7 +69,7 @@ class UpdateItemLayoutLambda(
                         }
 
                         4 -> {
-                            val airStatus = Iterators.欚纒欚欚襵襵襵聰聰(smartEntity, bean)
+                            val airStatus = Iterators.airAlert(smartEntity, bean)
                             val rainStatus = Iterators.欚聰欚纒纒襵欚襵矘襵襵(smartEntity, bean)
                             val tempStatus = Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
