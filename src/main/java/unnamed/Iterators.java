@@ -74,7 +74,7 @@ public final class Iterators {
     }
 
     /** Rain alert of a forecast day: its hint, and whether rain is expected. */
-    public static Pair<String, Boolean> 欚聰欚纒纒襵欚襵矘襵襵(SmartEntity entity, Forecast15DayBean day) {
+    public static Pair<String, Boolean> rainAlert(SmartEntity entity, Forecast15DayBean day) {
         if (day.daytimeWeather == null || !day.daytimeWeather.contains("RAIN")) {
             return new Pair<>(null, false);
         }

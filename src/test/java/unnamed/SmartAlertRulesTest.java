@@ -35,8 +35,8 @@ public class SmartAlertRulesTest {
     @Test
     public void rainAlertsOnRainySkiesOnly() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 2, 100, 5);
-        assertTrue(Iterators.欚聰欚纒纒襵欚襵矘襵襵(city, day("MODERATE_RAIN", 20, 0, 10)).getSecond());
-        assertFalse(Iterators.欚聰欚纒纒襵欚襵矘襵襵(city, day("PARTLY_CLOUDY_DAY", 20, 0, 10)).getSecond());
+        assertTrue(Iterators.rainAlert(city, day("MODERATE_RAIN", 20, 0, 10)).getSecond());
+        assertFalse(Iterators.rainAlert(city, day("PARTLY_CLOUDY_DAY", 20, 0, 10)).getSecond());
     }
 
     @Test

@@ -49,7 +49,7 @@ class UpdateItemLayoutLambda(
                         }
 
                         2 -> {
-                            val rainStatus = Iterators.欚聰欚纒纒襵欚襵矘襵襵(smartEntity, bean)
+                            val rainStatus = Iterators.rainAlert(smartEntity, bean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !rainStatus.second, tabPosition)
                             }
@@ -70,7 +70,7 @@ class UpdateItemLayoutLambda(
 
                         4 -> {
                             val airStatus = Iterators.airAlert(smartEntity, bean)
-                            val rainStatus = Iterators.欚聰欚纒纒襵欚襵矘襵襵(smartEntity, bean)
+                            val rainStatus = Iterators.rainAlert(smartEntity, bean)
                             val tempStatus = Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(
