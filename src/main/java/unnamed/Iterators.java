@@ -85,7 +85,7 @@ public final class Iterators {
      * Temperature alert of a forecast day against the day before: its hint, and whether the high or the low
      * changes by the city's threshold or more.
      */
-    public static Pair<String, Boolean> 欚矘纒聰纒矘纒聰矘聰聰欚(SmartEntity entity, Forecast15DayBean day, Forecast15DayBean dayBefore) {
+    public static Pair<String, Boolean> temperatureAlert(SmartEntity entity, Forecast15DayBean day, Forecast15DayBean dayBefore) {
         if (day.temperature == null || dayBefore.temperature == null) {
             return new Pair<>(null, false);
         }

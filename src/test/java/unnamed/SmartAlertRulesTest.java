@@ -43,8 +43,8 @@ public class SmartAlertRulesTest {
     public void temperatureAlertsOnTheLargerChangeOfHighOrLow() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 3, 100, 5);
         Forecast15DayBean before = day("CLEAR_DAY", 20, 10, 20);
-        assertFalse(Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(city, day("CLEAR_DAY", 20, 6, 23), before).getSecond());
-        kotlin.Pair<String, Boolean> colder = Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(city, day("CLEAR_DAY", 20, 4, 22), before);
+        assertFalse(Iterators.temperatureAlert(city, day("CLEAR_DAY", 20, 6, 23), before).getSecond());
+        kotlin.Pair<String, Boolean> colder = Iterators.temperatureAlert(city, day("CLEAR_DAY", 20, 4, 22), before);
         assertTrue(colder.getSecond());
         assertEquals("6° colder than the day before", colder.getFirst());
     }

@@ -59,7 +59,7 @@ class UpdateItemLayoutLambda(
                         }
 
                         3 -> {
-                            val tempStatus = Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(smartEntity, bean, lastBean)
+                            val tempStatus = Iterators.temperatureAlert(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !tempStatus.second, tabPosition)
                             }
@@ -71,7 +71,7 @@ class UpdateItemLayoutLambda(
                         4 -> {
                             val airStatus = Iterators.airAlert(smartEntity, bean)
                             val rainStatus = Iterators.rainAlert(smartEntity, bean)
-                            val tempStatus = Iterators.欚矘纒聰纒矘纒聰矘聰聰欚(smartEntity, bean, lastBean)
+                            val tempStatus = Iterators.temperatureAlert(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(
                                     adapter, this,
