@@ -100,7 +100,7 @@ public final class Iterators {
     }
 
     /** Lays the screen under a transparent status bar, with dark status-bar icons when darkIcons is set. */
-    public static void 欚襵矘矘襵襵矘欚襵矘聰襵(Activity activity, boolean darkIcons) {
+    public static void setTransparentStatusBar(Activity activity, boolean darkIcons) {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         if (darkIcons) {

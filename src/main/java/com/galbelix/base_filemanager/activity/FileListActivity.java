@@ -82,7 +82,7 @@ public class FileListActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        Iterators.欚襵矘矘襵襵矘欚襵矘聰襵(this, false);
+        Iterators.setTransparentStatusBar(this, false);
         ViewGroup.LayoutParams fakeBar = ((FileListActivityBinding) binding).fakeStatusBar.getLayoutParams();
         // The placeholder bar's height is replaced before the other views are wired so the title
         // row sits below it.
