@@ -110,7 +110,7 @@ public final class Iterators {
     }
 
     /** The status bar's height in pixels. */
-    public static int 襵聰聰襵聰聰矘聰(Resources resources) {
+    public static int getStatusBarHeight(Resources resources) {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }

@@ -86,7 +86,7 @@ public class FileListActivity extends BaseActivity {
         ViewGroup.LayoutParams fakeBar = ((FileListActivityBinding) binding).fakeStatusBar.getLayoutParams();
         // The placeholder bar's height is replaced before the other views are wired so the title
         // row sits below it.
-        fakeBar.height = Iterators.襵聰聰襵聰聰矘聰(getResources());
+        fakeBar.height = Iterators.getStatusBarHeight(getResources());
         ((FileListActivityBinding) binding).fakeStatusBar.setLayoutParams(fakeBar);
 
         ((FileListActivityBinding) binding).ivBack.setOnClickListener(new BackClickListener(this));
