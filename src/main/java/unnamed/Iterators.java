@@ -116,7 +116,7 @@ public final class Iterators {
     }
 
     /** The description of an air-quality index, by the national AQI levels. */
-    public static String 欚襵纒欚矘襵襵聰欚纒聰(int aqi) {
+    public static String aqiDescription(int aqi) {
         String[] levels = Utils.getApp().getResources().getStringArray(R.array.aqi_levels);
         int[] limits = {50, 100, 150, 200, 300};
         for (int i = 0; i < limits.length; i++) {

@@ -27,7 +27,7 @@ class AirRecommendHolder(itemView: View, mCityName: String, mCityCode: String) :
         wRealtimeBean?.apply {
             itemView.findViewById<TextView>(R.id.tv_air_aqi)?.text = aqi.toString()
             itemView.findViewById<TextView>(R.id.tv_air_desc)?.text =
-                Iterators.欚襵纒欚矘襵襵聰欚纒聰(aqiInt)
+                Iterators.aqiDescription(aqiInt)
         }
         wAirQualityBean?.apply {
             itemView.findViewById<TextView>(R.id.tv_air_recommend)?.text =
