@@ -128,7 +128,7 @@ public final class Iterators {
     }
 
     /** Tracks an analytics event. */
-    public static void 欚襵矘矘矘纒纒矘聰欚(String event) {
+    public static void trackEvent(String event) {
         EventTracker.track(event);
     }
 }

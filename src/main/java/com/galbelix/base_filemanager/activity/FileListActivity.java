@@ -153,7 +153,7 @@ public class FileListActivity extends BaseActivity {
                 break;
         }
         // If fileType matches no case, event is still "" here.
-        Iterators.欚襵矘矘矘纒纒矘聰欚(event);
+        Iterators.trackEvent(event);
         //置为加载状态
         ((FileListActivityBinding) binding).loadingView.setVisibility(View.VISIBLE);
 
@@ -291,7 +291,7 @@ public class FileListActivity extends BaseActivity {
                 if (junkEnabled) {
                     junkEnabled = false;
                     if(fileType.equals("LARGE_FILE")){
-                        Iterators.欚襵矘矘矘纒纒矘聰欚("大文件_列表");
+                        Iterators.trackEvent("大文件_列表");
                     }
                 }
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
