@@ -166,7 +166,7 @@ public final class AdLoadTask implements Runnable {
         boolean showToast = false;
         while (wrapperIterator.hasNext()) {
             AdManager.AdWrapper adWrapper3 = wrapperIterator.next();
-            LoaderMatch match = Iterators.襵纒纒襵欚纒矘欚矘欚矘聰纒(query, AdManager.AdWrapper.getItem(adWrapper3), config, autoStrategyWrapper);
+            LoaderMatch match = AppHelpers.襵纒纒襵欚纒矘欚矘欚矘聰纒(query, AdManager.AdWrapper.getItem(adWrapper3), config, autoStrategyWrapper);
             showToast |= match.found;
             AdLoader loader = match.loader;
             if (loader == null) {

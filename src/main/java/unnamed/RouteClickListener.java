@@ -29,7 +29,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
                 .navigation();
-        Iterators.logSplashStep(StringResolver.resolve(""));
+        AppHelpers.logSplashStep(StringResolver.resolve(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

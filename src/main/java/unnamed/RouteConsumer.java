@@ -17,6 +17,6 @@ public class RouteConsumer implements Consumer<Object> {
         Uri uri = Uri.parse(temp);
         ARouter.getInstance().build(uri).navigation();
         String temp2 = StringResolver.resolve("");
-        Iterators.logSplashStep(temp2);
+        AppHelpers.logSplashStep(temp2);
     }
 }

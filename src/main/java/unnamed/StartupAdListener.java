@@ -40,7 +40,7 @@ public class StartupAdListener extends AdCallbackBase {
             EventTracker.track(diagnose);
         }
 
-        Iterators.logSplashStep(StringDecoder.decode(""));
+        AppHelpers.logSplashStep(StringDecoder.decode(""));
         diagnose = StringDecoder.decode("");
         SplashStateHelper.record(diagnose);
 
@@ -168,7 +168,7 @@ public class StartupAdListener extends AdCallbackBase {
         String zipped = v.adPosition;
         diagnose = StringDecoder.decode("");
 
-        Iterators.logSplashStep(StringDecoder.decode(""));
+        AppHelpers.logSplashStep(StringDecoder.decode(""));
 
         v.state = 3;
         if (v.adRequested) {
@@ -197,7 +197,7 @@ public class StartupAdListener extends AdCallbackBase {
         String zipped = v.adPosition;
         diagnose = StringDecoder.decode("");
 
-        Iterators.logSplashStep(StringDecoder.decode(""));
+        AppHelpers.logSplashStep(StringDecoder.decode(""));
         SplashStateHelper.record(StringDecoder.decode(""));
         SplashStateHelper.record(StringDecoder.decode(""));
         SplashStateHelper.record(StringDecoder.decode(""));
@@ -273,7 +273,7 @@ public class StartupAdListener extends AdCallbackBase {
         String zipped = v.adPosition;
         diagnose = StringDecoder.decode("");
 
-        Iterators.logSplashStep(StringDecoder.decode(""));
+        AppHelpers.logSplashStep(StringDecoder.decode(""));
 
         v.state = 4; // TIMEOUT
 

@@ -388,7 +388,7 @@ fun writeUnknownFieldsElapsed(fields: UnknownFieldSet, output: CodedOutputStream
 fun appendForecastDate(bean: WForecast24HourBean, builder: StringBuilder, suffix: String): String {
     // The converted date is appended before the resolved suffix; the returned string holds the
     // builder's whole content.
-    builder.append(Iterators.欚聰襵纒襵纒纒矘襵欚欚(bean.date))
+    builder.append(AppHelpers.欚聰襵纒襵纒纒矘襵欚欚(bean.date))
     builder.append(StringResolver.resolve(suffix))
     return builder.toString()
 }

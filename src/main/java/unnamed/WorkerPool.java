@@ -21,7 +21,7 @@ public class WorkerPool {
         public final Executor executor;
         public final List<Integer> values = new ArrayList<>();
         public Worker(int id) {
-            executor = Iterators.newNamedExecutor(1, "Flow" + "-" + id);
+            executor = AppHelpers.newNamedExecutor(1, "Flow" + "-" + id);
         }
     }
 }

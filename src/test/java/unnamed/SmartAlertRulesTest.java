@@ -28,23 +28,23 @@ public class SmartAlertRulesTest {
     @Test
     public void airAlertsFromTheThresholdOn() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 1, 100, 5);
-        assertFalse(Iterators.airAlert(city, day("CLEAR_DAY", 99, 0, 10)).getSecond());
-        assertTrue(Iterators.airAlert(city, day("CLEAR_DAY", 100, 0, 10)).getSecond());
+        assertFalse(AppHelpers.airAlert(city, day("CLEAR_DAY", 99, 0, 10)).getSecond());
+        assertTrue(AppHelpers.airAlert(city, day("CLEAR_DAY", 100, 0, 10)).getSecond());
     }
 
     @Test
     public void rainAlertsOnRainySkiesOnly() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 2, 100, 5);
-        assertTrue(Iterators.rainAlert(city, day("MODERATE_RAIN", 20, 0, 10)).getSecond());
-        assertFalse(Iterators.rainAlert(city, day("PARTLY_CLOUDY_DAY", 20, 0, 10)).getSecond());
+        assertTrue(AppHelpers.rainAlert(city, day("MODERATE_RAIN", 20, 0, 10)).getSecond());
+        assertFalse(AppHelpers.rainAlert(city, day("PARTLY_CLOUDY_DAY", 20, 0, 10)).getSecond());
     }
 
     @Test
     public void temperatureAlertsOnTheLargerChangeOfHighOrLow() {
         SmartEntity city = new SmartEntity("101010100", "Beijing", 3, 100, 5);
         Forecast15DayBean before = day("CLEAR_DAY", 20, 10, 20);
-        assertFalse(Iterators.temperatureAlert(city, day("CLEAR_DAY", 20, 6, 23), before).getSecond());
-        kotlin.Pair<String, Boolean> colder = Iterators.temperatureAlert(city, day("CLEAR_DAY", 20, 4, 22), before);
+        assertFalse(AppHelpers.temperatureAlert(city, day("CLEAR_DAY", 20, 6, 23), before).getSecond());
+        kotlin.Pair<String, Boolean> colder = AppHelpers.temperatureAlert(city, day("CLEAR_DAY", 20, 4, 22), before);
         assertTrue(colder.getSecond());
         assertEquals("6° colder than the day before", colder.getFirst());
     }

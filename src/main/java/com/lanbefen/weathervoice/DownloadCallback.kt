@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.ServerShopPaidBean
 import java.io.File
-import unnamed.Iterators
+import unnamed.AppHelpers
 
 /**
  * Hears the download of a voice pack: hides the loading dialog and tells the user whether the pack arrived.
@@ -13,12 +13,12 @@ class DownloadCallback(
     private val activity: VoicePlanActivityV2
 ) {
     fun onSuccess(file: File) {
-        Iterators.hideLoading()
-        Iterators.showToast(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
+        AppHelpers.hideLoading()
+        AppHelpers.showToast(activity.getString(R.string.voice_plan_downloaded, bean.outerCommodityDesc))
     }
 
     fun onFailure(message: String) {
-        Iterators.hideLoading()
-        Iterators.showToast(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
+        AppHelpers.hideLoading()
+        AppHelpers.showToast(activity.getString(R.string.voice_plan_download_failed, bean.outerCommodityDesc))
     }
 }

@@ -13,8 +13,8 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Ref
+import unnamed.AppHelpers
 import unnamed.BooleanCallback
-import unnamed.Iterators
 import unnamed.NoArgCallback
 import unnamed.PairCallback
 import unnamed.PlayerHolder
@@ -125,13 +125,13 @@ class VoicePlanActivityV2 : AppCompatActivity() {
     private fun showAudioPayButton(autoSpeak: Boolean, item: ServerShopPaidBean.ItemInfoBean) {
         views.tvPay.text = getString(R.string.voice_plan_pay, item.outerCommodityDesc)
         views.tvPay.visibility = View.VISIBLE
-        if (autoSpeak && voicePlayer.url == item.downloadUrl && Iterators.欚聰欚纒纒聰聰襵纒聰聰()) {
+        if (autoSpeak && voicePlayer.url == item.downloadUrl && AppHelpers.欚聰欚纒纒聰聰襵纒聰聰()) {
             voicePlayer.playVoice(VoicePlanActivityV2ShowAudioPayButton51, VoicePlanActivityV2ShowAudioPayButton52(this))
             return
         }
         val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
         itemRef.element = item
-        Iterators.showLoading(this, getString(R.string.voice_plan_loading))
+        AppHelpers.showLoading(this, getString(R.string.voice_plan_loading))
         voicePlayer.prepare(item, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, this))
     }
 

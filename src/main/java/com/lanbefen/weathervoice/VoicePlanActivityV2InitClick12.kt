@@ -1,7 +1,7 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
 import unnamed.Analytics
+import unnamed.AppHelpers
 import unnamed.NoArgCallback
 import unnamed.ResourceKeys
 import unnamed.UnitValue
@@ -17,7 +17,7 @@ class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) 
         val data = activity.shopAdapter.data
         for (bean in data) {
             if (bean.isSelected()) {
-                Iterators.showLoading(
+                AppHelpers.showLoading(
                     activity,
                     ""
                 )

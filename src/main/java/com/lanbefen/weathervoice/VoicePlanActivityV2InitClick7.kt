@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.Analytics
 import unnamed.NoArgCallback
@@ -61,11 +61,11 @@ class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) :
         }
 
         if (planId == ResourceKeys.decode("")) {
-            Iterators.showToast(ResourceKeys.decode(""))
+            AppHelpers.showToast(ResourceKeys.decode(""))
             return
         } else {
             VoicePlanModel.selectPlan(planId)
-            Iterators.showToast(ResourceKeys.decode(""))
+            AppHelpers.showToast(ResourceKeys.decode(""))
             activity.commodityAdapter.notifyDataSetChanged()
             activity.serviceAdapter.notifyDataSetChanged()
             activity.setLoading(false)

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -19,13 +19,13 @@ class VoicePlanActivityV2ShowAudioPayButton531(
     }
 
     fun invoke(granted: Boolean) {
-        if (granted && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
+        if (granted && AppHelpers.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
             Tracker.instance.trackItem(itemInfo.element!!.outerCommodityId)
             activity.voicePlayer.playVoice(
                 VoicePlanActivityV2ShowAudioPayButton5311,
                 VoicePlanActivityV2ShowAudioPayButton5312(activity)
             )
         }
-        Iterators.hideLoading()
+        AppHelpers.hideLoading()
     }
 }

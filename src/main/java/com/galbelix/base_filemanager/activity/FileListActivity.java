@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import unnamed.Iterators;
+import unnamed.AppHelpers;
 import com.galbelix.base_filemanager.R;
 import com.galbelix.base_filemanager.data.FileInfo;
 import com.galbelix.base_filemanager.databinding.FileListActivityBinding;
@@ -82,11 +82,11 @@ public class FileListActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        Iterators.setTransparentStatusBar(this, false);
+        AppHelpers.setTransparentStatusBar(this, false);
         ViewGroup.LayoutParams fakeBar = ((FileListActivityBinding) binding).fakeStatusBar.getLayoutParams();
         // The placeholder bar's height is replaced before the other views are wired so the title
         // row sits below it.
-        fakeBar.height = Iterators.getStatusBarHeight(getResources());
+        fakeBar.height = AppHelpers.getStatusBarHeight(getResources());
         ((FileListActivityBinding) binding).fakeStatusBar.setLayoutParams(fakeBar);
 
         ((FileListActivityBinding) binding).ivBack.setOnClickListener(new BackClickListener(this));
@@ -153,7 +153,7 @@ public class FileListActivity extends BaseActivity {
                 break;
         }
         // If fileType matches no case, event is still "" here.
-        Iterators.trackEvent(event);
+        AppHelpers.trackEvent(event);
         //置为加载状态
         ((FileListActivityBinding) binding).loadingView.setVisibility(View.VISIBLE);
 
@@ -291,7 +291,7 @@ public class FileListActivity extends BaseActivity {
                 if (junkEnabled) {
                     junkEnabled = false;
                     if(fileType.equals("LARGE_FILE")){
-                        Iterators.trackEvent("大文件_列表");
+                        AppHelpers.trackEvent("大文件_列表");
                     }
                 }
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.obraren.tools.bean.WAirQualityBean
 import com.obraren.tools.bean.WRealtimeBean
 import com.lanbefen.weather.R
@@ -27,7 +27,7 @@ class AirRecommendHolder(itemView: View, mCityName: String, mCityCode: String) :
         wRealtimeBean?.apply {
             itemView.findViewById<TextView>(R.id.tv_air_aqi)?.text = aqi.toString()
             itemView.findViewById<TextView>(R.id.tv_air_desc)?.text =
-                Iterators.aqiDescription(aqiInt)
+                AppHelpers.aqiDescription(aqiInt)
         }
         wAirQualityBean?.apply {
             itemView.findViewById<TextView>(R.id.tv_air_recommend)?.text =

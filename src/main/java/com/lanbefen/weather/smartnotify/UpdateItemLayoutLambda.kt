@@ -3,7 +3,7 @@ package com.lanbefen.weather.smartnotify
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
@@ -39,7 +39,7 @@ class UpdateItemLayoutLambda(
                     )
                     when (smartEntity.type) {
                         1 -> {
-                            val airStatus = Iterators.airAlert(smartEntity, bean)
+                            val airStatus = AppHelpers.airAlert(smartEntity, bean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !airStatus.second, tabPosition)
                             }
@@ -49,7 +49,7 @@ class UpdateItemLayoutLambda(
                         }
 
                         2 -> {
-                            val rainStatus = Iterators.rainAlert(smartEntity, bean)
+                            val rainStatus = AppHelpers.rainAlert(smartEntity, bean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !rainStatus.second, tabPosition)
                             }
@@ -59,7 +59,7 @@ class UpdateItemLayoutLambda(
                         }
 
                         3 -> {
-                            val tempStatus = Iterators.temperatureAlert(smartEntity, bean, lastBean)
+                            val tempStatus = AppHelpers.temperatureAlert(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(adapter, this, !tempStatus.second, tabPosition)
                             }
@@ -69,9 +69,9 @@ class UpdateItemLayoutLambda(
                         }
 
                         4 -> {
-                            val airStatus = Iterators.airAlert(smartEntity, bean)
-                            val rainStatus = Iterators.rainAlert(smartEntity, bean)
-                            val tempStatus = Iterators.temperatureAlert(smartEntity, bean, lastBean)
+                            val airStatus = AppHelpers.airAlert(smartEntity, bean)
+                            val rainStatus = AppHelpers.rainAlert(smartEntity, bean)
+                            val tempStatus = AppHelpers.temperatureAlert(smartEntity, bean, lastBean)
                             holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                                 CityAdapter.bindNiceDay(
                                     adapter, this,

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.talrozo.boost.R
 import com.talrozo.boost.databinding.BoostActivityResultPageBinding
 import com.ship.point.wall.common.arouter.provider.ICleanerWidgetProvider
@@ -176,7 +176,7 @@ class ResultPageActivity : BaseActivity() {
                 (viewBinding as BoostActivityResultPageBinding).tvTitle1.text = getString(R.string.boost_optimize_complete)
                 (viewBinding as BoostActivityResultPageBinding).tvTitle2.text =
                     Html.fromHtml(String.format(getString(R.string.boost_free_memory), junkSize))
-                Iterators.trackEvent("加速_完成")
+                AppHelpers.trackEvent("加速_完成")
                 "BOOST"
             }
 
@@ -185,7 +185,7 @@ class ResultPageActivity : BaseActivity() {
                 (viewBinding as BoostActivityResultPageBinding).tvTitle1.text = getString(R.string.battery_optimize_complete)
                 (viewBinding as BoostActivityResultPageBinding).tvTitle2.text =
                     Html.fromHtml(String.format(getString(R.string.boost_cpu_cool_subtitle), junkSize))
-                Iterators.trackEvent("降温_完成")
+                AppHelpers.trackEvent("降温_完成")
                 "CPU"
             }
             // The battery subtitle uses the clamped minutes rather than junkSize.
@@ -197,7 +197,7 @@ class ResultPageActivity : BaseActivity() {
                         getString(R.string.boost_battery_saver_subtitle), min.toString()
                     )
                 )
-                Iterators.trackEvent("电池优化_完成")
+                AppHelpers.trackEvent("电池优化_完成")
                 "BATTERY"
             }
             4 -> {
@@ -205,7 +205,7 @@ class ResultPageActivity : BaseActivity() {
                 (viewBinding as BoostActivityResultPageBinding).tvTitle1.text = getString(R.string.boost_optimize_complete)
                 (viewBinding as BoostActivityResultPageBinding).tvTitle2.text =
                     Html.fromHtml(String.format(getString(R.string.boost_junk_clean_subtitle), junkSize))
-                Iterators.trackEvent("清理_完成")
+                AppHelpers.trackEvent("清理_完成")
                 "CLEAN"
             }
             // The already-clean page hides the subtitle and keeps the clean title.
@@ -213,7 +213,7 @@ class ResultPageActivity : BaseActivity() {
                 (viewBinding as BoostActivityResultPageBinding).overseasTitleBar.setBarTitle(getString(R.string.junk_clean_title))
                 (viewBinding as BoostActivityResultPageBinding).tvTitle1.text = getString(R.string.boost_already_clean)
                 (viewBinding as BoostActivityResultPageBinding).tvTitle2.visibility = View.GONE
-                Iterators.trackEvent("清理_完成")
+                AppHelpers.trackEvent("清理_完成")
                 ""
             }
             else -> ""

@@ -20,13 +20,13 @@ import java.util.concurrent.Executors;
 import kotlin.Pair;
 
 /**
- * App helpers under obfuscated names. The first commit placed them in com.google.common.collect, where they
- * hid Guava's class of that name from Robolectric, which needs it.
+ * App helpers: a named executor, the loading dialog and short messages, the voice plan's purchase, the splash log,
+ * the smart alerts' rules, the status bar, the air-quality levels and analytics events.
  */
-public final class Iterators {
+public final class AppHelpers {
     private static ProgressDialog loading;
 
-    private Iterators() {
+    private AppHelpers() {
     }
 
     /** An executor of the given number of threads, named after the prefix. */
