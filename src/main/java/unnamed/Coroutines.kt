@@ -1,16 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-/** The coroutine scope type of the app's coroutine helpers. */
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
-/** The dispatchers of the app's coroutine helpers. */
-object Dispatchers {
-    val IO: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
-}
 
 /** Coroutine helpers of the app. */
 object Coroutines {

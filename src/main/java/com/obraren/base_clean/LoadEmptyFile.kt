@@ -3,9 +3,9 @@ package com.obraren.base_clean
 import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.Coroutines
-import unnamed.CoroutineScope
-import unnamed.Dispatchers
 import unnamed.EmptyFileState
 import unnamed.ParamTextFormatter
 import unnamed.PathHelper
