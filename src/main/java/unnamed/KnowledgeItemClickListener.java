@@ -27,7 +27,6 @@ public final class KnowledgeItemClickListener implements View.OnClickListener {
         String str = this.text;
         KnowledgePageBean knowledgePageBean = this.bean;
         boolean z = this.flag;
-        int i = KeepHealthBottomHolder.KeepHealthBottomAdapter.KeepHealthBottomItemHolder.clickFlag;
         EntryPointChecker.logEntry(itemHolder, StringFog.decrypt(""));
         EntryPointChecker.logEntry(str, StringFog.decrypt(""));
         EntryPointChecker.logEntry(knowledgePageBean, StringFog.decrypt(""));
