@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.Dao;
 
 /**
- * Access to the statistics cache's table; the tree defines no query on it.
+ * Access to the statistics cache's table; it declares no query.
  */
 @Dao
 public interface StatDao {
