@@ -59,7 +59,6 @@ import unnamed.AppFlags;
 import unnamed.AppNotifier;
 import unnamed.AppPrefs;
 import unnamed.ApplicationHolder;
-import unnamed.ApplicationHolderListener;
 import unnamed.ChannelHelper;
 import unnamed.CityInfoQuery;
 import unnamed.CityLocator;
@@ -84,6 +83,7 @@ import unnamed.PrefsUtils;
 import unnamed.PushClickHandler;
 import unnamed.RegionFlags;
 import unnamed.ServiceLocator;
+import unnamed.SplashFinishListener;
 import unnamed.StartupConfig;
 import unnamed.StringCompat;
 import unnamed.StringResources;
@@ -252,7 +252,7 @@ public class LaunchActivity extends AppCompatActivity {
 
         ConstraintLayout contentView = findViewById(R.id.cl_container);
         startupView = findViewById(R.id.startupview);
-        startupView.setFinishCallback(new ApplicationHolderListener() {
+        startupView.setFinishCallback(new SplashFinishListener() {
             @Override
             public void onFinish() {
                 EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), StringResources.normalize(""), StringResources.normalize(""), AppFlags.pushSource);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The launch screen's name for the splash finish callback.
  */
-public interface ApplicationHolderListener extends FinishCallback {
+public interface SplashFinishListener extends FinishCallback {
 }
