@@ -23,7 +23,7 @@ import unnamed.ScheduleManager;
 import unnamed.PmTimeSaveTask;
 import unnamed.StringResources;
 import unnamed.FeatureFlags;
-import unnamed.AmTimeSaveTask;
+import unnamed.TimeRangeLoadTask;
 import unnamed.AppEnvironment;
 import unnamed.ApplicationHolder;
 import unnamed.AlarmTimeRange;
@@ -106,7 +106,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         ScheduleManager scheduleManager = ScheduleManager.getInstance();
         NoticeLoader noticeLoader = new NoticeLoader(this);
         NoticeTimeService.getInstance();
-        AmTimeSaveTask saveTask = new AmTimeSaveTask(scheduleManager, noticeLoader);
+        TimeRangeLoadTask saveTask = new TimeRangeLoadTask(scheduleManager, noticeLoader);
         AppSettings.load(AppSettings.getTag(StringResources.decode(""))).subscribe(saveTask);
     }
 

@@ -5,11 +5,11 @@ import io.reactivex.functions.Consumer;
 /**
  * Takes the loaded reminder times: sets their alarms again, then hands them to the screen.
  */
-public final class AmTimeSaveTask implements Consumer<AlarmTimeRange> {
+public final class TimeRangeLoadTask implements Consumer<AlarmTimeRange> {
     public final ScheduleManager scheduleManager;
     public final NoticeLoader noticeLoader;
 
-    public AmTimeSaveTask(ScheduleManager scheduleManager, NoticeLoader noticeLoader) {
+    public TimeRangeLoadTask(ScheduleManager scheduleManager, NoticeLoader noticeLoader) {
         this.scheduleManager = scheduleManager;
         this.noticeLoader = noticeLoader;
     }
