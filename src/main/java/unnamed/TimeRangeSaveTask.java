@@ -7,9 +7,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class TimeRangeSaveTask implements Consumer<AlarmTimeRange> {
     public final ScheduleManager scheduleManager;
-    public final PmTimeSaveTask saveCallback;
+    public final SavedTimeRangeDisplay saveCallback;
 
-    public TimeRangeSaveTask(ScheduleManager scheduleManager, PmTimeSaveTask saveCallback) {
+    public TimeRangeSaveTask(ScheduleManager scheduleManager, SavedTimeRangeDisplay saveCallback) {
         this.scheduleManager = scheduleManager;
         this.saveCallback = saveCallback;
     }

@@ -20,7 +20,7 @@ import unnamed.TextHelpers;
 import unnamed.NoticeLoader;
 import unnamed.AmSwitchClickListener;
 import unnamed.ScheduleManager;
-import unnamed.PmTimeSaveTask;
+import unnamed.SavedTimeRangeDisplay;
 import unnamed.StringResources;
 import unnamed.FeatureFlags;
 import unnamed.TimeRangeLoadTask;
@@ -242,7 +242,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         showLoadingDialog();
 
         ScheduleManager scheduleManager = ScheduleManager.getInstance();
-        PmTimeSaveTask saveCallback = new PmTimeSaveTask(this, range);
+        SavedTimeRangeDisplay saveCallback = new SavedTimeRangeDisplay(this, range);
         NoticeTimeService.getInstance().saveTimeRange(range, new TimeRangeSaveTask(scheduleManager, saveCallback));
     }
 }

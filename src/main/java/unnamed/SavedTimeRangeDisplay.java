@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer;
 /**
  * Shows the saved reminder times on the reminder screen and closes its loading dialog.
  */
-public final class PmTimeSaveTask implements Consumer<AlarmTimeRange> {
+public final class SavedTimeRangeDisplay implements Consumer<AlarmTimeRange> {
     public final WeatherNoticeActivity activity;
     public final AlarmTimeRange range;
 
-    public PmTimeSaveTask(WeatherNoticeActivity activity, AlarmTimeRange range) {
+    public SavedTimeRangeDisplay(WeatherNoticeActivity activity, AlarmTimeRange range) {
         this.activity = activity;
         this.range = range;
     }
