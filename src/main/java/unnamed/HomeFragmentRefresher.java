@@ -3,14 +3,15 @@ package unnamed;
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeFragmentBinding;
 import com.torteren.cleaner.assistant.cleaner_home.fragment.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeFragmentRefresher implements Runnable {
     @Override
     public final void run() {
 
         HomeFragment homeFragment = fragment;
 
-        boolean refreshing = HomeFragment.refreshing;
-        ConditionChecker.logEntry(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         homeFragment.finishRefresh(((HomeFragmentBinding) homeFragment.binding).refreshLayout);
 
     }

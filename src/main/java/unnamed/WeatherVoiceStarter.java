@@ -15,7 +15,6 @@ public final class WeatherVoiceStarter implements Runnable {
     public final void run() {
         // Switch the play button to its animated state; once the player is ready, resume playback and show the content.
         WeatherVoiceFragment7 voiceFragment = fragment;
-        int state = WeatherVoiceFragment7.INITIAL_STATE;
         EntryPointChecker.logEntry(voiceFragment, StringResources.normalize(""));
         WeatherVoiceFragment7Binding binding = voiceFragment.binding;
         if (binding != null) {
@@ -47,7 +46,7 @@ public final class WeatherVoiceStarter implements Runnable {
             SimpleExoPlayer player = voiceFragment.exoPlayer;
             if (player != null) {
                 Integer num = player.getPlaybackState();
-                if (num != null && num.intValue() == 3) {
+                if (num != null && num.intValue() == SimpleExoPlayer.STATE_READY) {
                     SimpleExoPlayer player2 = voiceFragment.exoPlayer;
                     if (player2 != null) {
                         player2.setPlayWhenReady(true);
@@ -57,7 +56,7 @@ public final class WeatherVoiceStarter implements Runnable {
                         NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                         throw null;
                     }
-                    binding6.loadingView.setVisibility(8);
+                    binding6.loadingView.setVisibility(View.GONE);
 
                     WeatherVoiceFragment7Binding binding7 = voiceFragment.binding;
                     if (binding7 == null) {

@@ -12,8 +12,8 @@ import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
+import unnamed.AppHelpers
 import unnamed.BooleanCallback
-import unnamed.Iterators
 import unnamed.NoArgCallback
 import unnamed.PairCallback
 import unnamed.PlayerHolder
@@ -124,11 +124,11 @@ class VoicePlanActivityV2 : AppCompatActivity() {
     private fun showAudioPayButton(autoSpeak: Boolean, item: ServerShopPaidBean.ItemInfoBean) {
         views.tvPay.text = getString(R.string.voice_plan_pay, item.outerCommodityDesc)
         views.tvPay.visibility = View.VISIBLE
-        if (autoSpeak && voicePlayer.url == item.downloadUrl && Iterators.欚聰欚纒纒聰聰襵纒聰聰()) {
+        if (autoSpeak && voicePlayer.url == item.downloadUrl && AppHelpers.欚聰欚纒纒聰聰襵纒聰聰()) {
             voicePlayer.playVoice(VoicePreviewSegmentCallback, VoicePreviewDoneCallback(this))
             return
         }
-        Iterators.襵聰矘矘襵矘矘聰纒(this, getString(R.string.voice_plan_loading))
+        AppHelpers.showLoading(this, getString(R.string.voice_plan_loading))
         voicePlayer.prepare(item, VoicePreviewPreparedCallback(autoSpeak, item, this))
     }
 

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.Analytics
 import unnamed.NoArgCallback
@@ -61,11 +61,11 @@ class VoicePlanChooseClick(private val activity: VoicePlanActivityV2) :
         }
 
         if (planId == ResourceKeys.decode("")) {
-            Iterators.欚欚襵矘纒襵欚矘纒矘聰(ResourceKeys.decode(""))
+            AppHelpers.showToast(ResourceKeys.decode(""))
             return
         } else {
             VoicePlanModel.selectPlan(planId)
-            Iterators.欚欚襵矘纒襵欚矘纒矘聰(ResourceKeys.decode(""))
+            AppHelpers.showToast(ResourceKeys.decode(""))
             activity.commodityAdapter.notifyDataSetChanged()
             activity.serviceAdapter.notifyDataSetChanged()
             activity.setLoading(false)

@@ -1,7 +1,7 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
 import unnamed.Analytics
+import unnamed.AppHelpers
 import unnamed.NoArgCallback
 import unnamed.ResourceKeys
 import unnamed.UnitValue
@@ -17,7 +17,7 @@ class VoicePlanDownloadClick(private val activity: VoicePlanActivityV2) :
         val data = activity.shopAdapter.data
         for (bean in data) {
             if (bean.isSelected()) {
-                Iterators.襵聰矘矘襵矘矘聰纒(
+                AppHelpers.showLoading(
                     activity,
                     ""
                 )

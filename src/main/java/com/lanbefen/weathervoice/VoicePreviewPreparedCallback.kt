@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Lambda
 import unnamed.BooleanCallback
@@ -18,13 +18,13 @@ class VoicePreviewPreparedCallback(
     }
 
     fun invoke(prepared: Boolean) {
-        if (prepared && Iterators.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
+        if (prepared && AppHelpers.欚聰欚纒纒聰聰襵纒聰聰() && autoSpeak) {
             Tracker.instance.trackItem(itemInfo.outerCommodityId)
             activity.voicePlayer.playVoice(
                 VoicePreviewSegmentCallback,
                 VoicePreviewDoneCallback(activity)
             )
         }
-        Iterators.襵欚聰聰矘襵聰矘欚聰纒纒()
+        AppHelpers.hideLoading()
     }
 }

@@ -20,10 +20,10 @@ import unnamed.TextHelpers;
 import unnamed.NoticeLoader;
 import unnamed.AmSwitchClickListener;
 import unnamed.ScheduleManager;
-import unnamed.PmTimeSaveTask;
+import unnamed.SavedTimeRangeDisplay;
 import unnamed.StringResources;
 import unnamed.FeatureFlags;
-import unnamed.AmTimeSaveTask;
+import unnamed.TimeRangeLoadTask;
 import unnamed.AppEnvironment;
 import unnamed.ApplicationHolder;
 import unnamed.AlarmTimeRange;
@@ -106,7 +106,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         ScheduleManager scheduleManager = ScheduleManager.getInstance();
         NoticeLoader noticeLoader = new NoticeLoader(this);
         NoticeTimeService.getInstance();
-        AmTimeSaveTask saveTask = new AmTimeSaveTask(scheduleManager, noticeLoader);
+        TimeRangeLoadTask saveTask = new TimeRangeLoadTask(scheduleManager, noticeLoader);
         AppSettings.load(AppSettings.getTag(StringResources.decode(""))).subscribe(saveTask);
     }
 
@@ -242,7 +242,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         showLoadingDialog();
 
         ScheduleManager scheduleManager = ScheduleManager.getInstance();
-        PmTimeSaveTask saveCallback = new PmTimeSaveTask(this, range);
+        SavedTimeRangeDisplay saveCallback = new SavedTimeRangeDisplay(this, range);
         NoticeTimeService.getInstance().saveTimeRange(range, new TimeRangeSaveTask(scheduleManager, saveCallback));
     }
 }

@@ -50,6 +50,8 @@ import java.util.Objects;
 
 import org.json.JSONException;
 
+import unnamed.AbConfigLoader;
+import unnamed.AbValueSaver;
 import unnamed.AdLoadListener;
 import unnamed.AdStateStore;
 import unnamed.AppContextProvider;
@@ -57,13 +59,9 @@ import unnamed.AppFlags;
 import unnamed.AppNotifier;
 import unnamed.AppPrefs;
 import unnamed.ApplicationHolder;
-import unnamed.ApplicationHolderListener;
 import unnamed.ChannelHelper;
 import unnamed.CityInfoQuery;
-import unnamed.CityListHolder;
-import unnamed.CityListListener;
 import unnamed.CityLocator;
-import unnamed.CityNameHolder;
 import unnamed.DayUtils;
 import unnamed.DelayScheduler;
 import unnamed.DeviceInfo;
@@ -76,6 +74,7 @@ import unnamed.LaunchCityListener;
 import unnamed.LaunchGate;
 import unnamed.LaunchPrefsHolder;
 import unnamed.LaunchUserListener;
+import unnamed.LaunchWeatherCallback;
 import unnamed.LocateCallback;
 import unnamed.MainGateCallback;
 import unnamed.PermissionHelper;
@@ -83,14 +82,15 @@ import unnamed.PrefKeys;
 import unnamed.PrefsUtils;
 import unnamed.RegionFlags;
 import unnamed.ServiceLocator;
+import unnamed.SplashFinishListener;
 import unnamed.StartupConfig;
 import unnamed.StringCompat;
 import unnamed.StringResources;
 import unnamed.TextConstants;
 import unnamed.TextHelpers;
 import unnamed.UserInfoManager;
-import unnamed.WeatherCityLoader;
 import unnamed.WidgetHelper;
+import unnamed.WidgetPromptUserListener;
 import unnamed.WidgetUtils;
 
 /**
@@ -250,7 +250,7 @@ public class LaunchActivity extends AppCompatActivity {
 
         ConstraintLayout contentView = findViewById(R.id.cl_container);
         startupView = findViewById(R.id.startupview);
-        startupView.setFinishCallback(new ApplicationHolderListener() {
+        startupView.setFinishCallback(new SplashFinishListener() {
             @Override
             public void onFinish() {
                 EventTracker.track(StringResources.normalize(""), StringResources.normalize(""), StringResources.normalize(""), StringResources.normalize(""), AppFlags.pushSource);
@@ -361,7 +361,7 @@ public class LaunchActivity extends AppCompatActivity {
                             }
                         } else {
                             UserInfoManager.getInstance()
-                                    .getUserInfo(new WeatherCityLoader(activity, widgetHelper));
+                                    .getUserInfo(new WidgetPromptUserListener(activity, widgetHelper));
                             for (int i = 0; i < 10; i++) {}
                         }
                     } else {
@@ -817,20 +817,20 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void checkStartupFlow() {
-        CityListHolder.Cache.reset();
+        AbConfigLoader.Cache.reset();
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        CityListHolder cityListLoader = new CityListHolder();
-        cityListLoader.load(new CityListListener(this, 303, null));
+        AbConfigLoader abConfigLoader = new AbConfigLoader();
+        abConfigLoader.load(new AbValueSaver(this, 303, null));
         for (int i = 0; i < 10; i++) {}
         if (!RegionFlags.isChinaRegion()) {
             String abValue = PrefsUtils.getString(StringResources.normalize(""), null);
             if (abValue == null) {
                 StringResources.normalize("");
                 StringResources.normalize("");
-                CityListHolder cityListLoader2 = new CityListHolder();
-                cityListLoader2.load(list -> applyAbConfig(list));
+                AbConfigLoader abConfigLoader2 = new AbConfigLoader();
+                abConfigLoader2.load(list -> applyAbConfig(list));
             } else {
                 StringResources.normalize("");
                 StringResources.normalize("");
@@ -894,7 +894,7 @@ public class LaunchActivity extends AppCompatActivity {
         StringResources.normalize("");
         StringResources.normalize("");
         AppCityWeatherViewModelV2 weatherRequest = new AppCityWeatherViewModelV2();
-        weatherRequest.requestWeather(city, false, new CityNameHolder(this, cityCode, city), 1,
+        weatherRequest.requestWeather(city, false, new LaunchWeatherCallback(this, cityCode, city), 1,
                 AppCityWeatherViewModelV2.defaultKey.getValue());
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

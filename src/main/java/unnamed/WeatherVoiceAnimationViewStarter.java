@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceFragment7Binding;
@@ -8,13 +10,12 @@ import com.obraren.weathervoice.WeatherVoiceFragment7;
 /**
  * Starts the play animation and status text, and resumes the player when it is ready.
  */
-public final class WeatherVoiceStarter2 implements Runnable {
+public final class WeatherVoiceAnimationViewStarter implements Runnable {
     public final WeatherVoiceFragment7 fragment;
 
     @Override
     public final void run() {
         WeatherVoiceFragment7 fragment = this.fragment;
-        int i = WeatherVoiceFragment7.INITIAL_STATE;
         NullChecks.checkNotNull(fragment, StringResources.normalize(""));
         WeatherVoiceFragment7Binding binding = fragment.binding;
         if (binding == null) {
@@ -50,8 +51,7 @@ public final class WeatherVoiceStarter2 implements Runnable {
         int i2 = 0;
         if (player != null) {
             Integer playbackState = player.getPlaybackState();
-            // 3 is the player's ready state
-            if (playbackState != null && playbackState.intValue() == 3) {
+            if (playbackState != null && playbackState.intValue() == SimpleExoPlayer.STATE_READY) {
                 SimpleExoPlayer player2 = fragment.exoPlayer;
                 if (player2 != null) player2.setPlayWhenReady(true);
                 WeatherVoiceFragment7Binding binding6 = fragment.binding;
@@ -59,19 +59,19 @@ public final class WeatherVoiceStarter2 implements Runnable {
                     NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                     throw null;
                 }
-                binding6.playingIcon.setVisibility(8);
+                binding6.playingIcon.setVisibility(View.GONE);
                 WeatherVoiceFragment7Binding binding7 = fragment.binding;
                 if (binding7 == null) {
                     NullChecks.throwUninitializedProperty(StringResources.normalize(""));
                     throw null;
                 }
-                binding7.pausedIcon.setVisibility(0);
+                binding7.pausedIcon.setVisibility(View.VISIBLE);
             }
         }
         for (; i2 < 10; i2++) {}
     }
 
-    public WeatherVoiceStarter2(WeatherVoiceFragment7 weatherVoiceFragment7) {
+    public WeatherVoiceAnimationViewStarter(WeatherVoiceFragment7 weatherVoiceFragment7) {
         this.fragment = weatherVoiceFragment7;
     }
 }

@@ -20,28 +20,28 @@ import java.util.concurrent.Executors;
 import kotlin.Pair;
 
 /**
- * App helpers under obfuscated names. The first commit placed them in com.google.common.collect, where they
- * hid Guava's class of that name from Robolectric, which needs it.
+ * App helpers: a named executor, the loading dialog and short messages, the voice plan's purchase, the splash log,
+ * the smart alerts' rules, the status bar, the air-quality levels and analytics events.
  */
-public final class Iterators {
+public final class AppHelpers {
     private static ProgressDialog loading;
 
-    private Iterators() {
+    private AppHelpers() {
     }
 
     /** An executor of the given number of threads, named after the prefix. */
-    public static Executor 襵欚聰纒聰纒襵聰聰聰襵纒襵(int threads, String name) {
+    public static Executor newNamedExecutor(int threads, String name) {
         return Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, name));
     }
 
     /** Shows a loading dialog with the given message over the activity. */
-    public static void 襵聰矘矘襵矘矘聰纒(Activity activity, String message) {
-        襵欚聰聰矘襵聰矘欚聰纒纒();
+    public static void showLoading(Activity activity, String message) {
+        hideLoading();
         loading = ProgressDialog.show(activity, null, message);
     }
 
     /** Hides the loading dialog, if one shows. */
-    public static void 襵欚聰聰矘襵聰矘欚聰纒纒() {
+    public static void hideLoading() {
         if (loading != null) {
             loading.dismiss();
             loading = null;
@@ -49,7 +49,7 @@ public final class Iterators {
     }
 
     /** Shows a short message. */
-    public static void 欚欚襵矘纒襵欚矘纒矘聰(String message) {
+    public static void showToast(String message) {
         Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -61,12 +61,12 @@ public final class Iterators {
     }
 
     /** Logs a splash-ad step. */
-    public static void 欚聰欚欚矘欚纒纒(String message) {
+    public static void logSplashStep(String message) {
         Log.d("Splash", message);
     }
 
     /** Air alert of a forecast day: its hint, and whether the day's AQI reaches the city's threshold. */
-    public static Pair<String, Boolean> 欚纒欚欚襵襵襵聰聰(SmartEntity entity, Forecast15DayBean day) {
+    public static Pair<String, Boolean> airAlert(SmartEntity entity, Forecast15DayBean day) {
         if (day.aqi == null || day.aqi.avg < entity.aqiThreshold) {
             return new Pair<>(null, false);
         }
@@ -74,7 +74,7 @@ public final class Iterators {
     }
 
     /** Rain alert of a forecast day: its hint, and whether rain is expected. */
-    public static Pair<String, Boolean> 欚聰欚纒纒襵欚襵矘襵襵(SmartEntity entity, Forecast15DayBean day) {
+    public static Pair<String, Boolean> rainAlert(SmartEntity entity, Forecast15DayBean day) {
         if (day.daytimeWeather == null || !day.daytimeWeather.contains("RAIN")) {
             return new Pair<>(null, false);
         }
@@ -85,7 +85,7 @@ public final class Iterators {
      * Temperature alert of a forecast day against the day before: its hint, and whether the high or the low
      * changes by the city's threshold or more.
      */
-    public static Pair<String, Boolean> 欚矘纒聰纒矘纒聰矘聰聰欚(SmartEntity entity, Forecast15DayBean day, Forecast15DayBean dayBefore) {
+    public static Pair<String, Boolean> temperatureAlert(SmartEntity entity, Forecast15DayBean day, Forecast15DayBean dayBefore) {
         if (day.temperature == null || dayBefore.temperature == null) {
             return new Pair<>(null, false);
         }
@@ -100,7 +100,7 @@ public final class Iterators {
     }
 
     /** Lays the screen under a transparent status bar, with dark status-bar icons when darkIcons is set. */
-    public static void 欚襵矘矘襵襵矘欚襵矘聰襵(Activity activity, boolean darkIcons) {
+    public static void setTransparentStatusBar(Activity activity, boolean darkIcons) {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         if (darkIcons) {
@@ -110,13 +110,13 @@ public final class Iterators {
     }
 
     /** The status bar's height in pixels. */
-    public static int 襵聰聰襵聰聰矘聰(Resources resources) {
+    public static int getStatusBarHeight(Resources resources) {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
     /** The description of an air-quality index, by the national AQI levels. */
-    public static String 欚襵纒欚矘襵襵聰欚纒聰(int aqi) {
+    public static String aqiDescription(int aqi) {
         String[] levels = Utils.getApp().getResources().getStringArray(R.array.aqi_levels);
         int[] limits = {50, 100, 150, 200, 300};
         for (int i = 0; i < limits.length; i++) {
@@ -128,7 +128,7 @@ public final class Iterators {
     }
 
     /** Tracks an analytics event. */
-    public static void 欚襵矘矘矘纒纒矘聰欚(String event) {
+    public static void trackEvent(String event) {
         EventTracker.track(event);
     }
 }
