@@ -890,11 +890,11 @@ public class LaunchActivity extends AppCompatActivity {
         }
     }
 
-    public final void requestCityWeather(String city, String cityCode) {
+    public final void requestCityWeather(String cityCode, String cityName) {
         StringResources.normalize("");
         StringResources.normalize("");
         AppCityWeatherViewModelV2 weatherRequest = new AppCityWeatherViewModelV2();
-        weatherRequest.requestWeather(city, false, new LaunchWeatherCallback(this, cityCode, city), 1,
+        weatherRequest.requestWeather(cityCode, false, new LaunchWeatherCallback(this, cityName, cityCode), 1,
                 AppCityWeatherViewModelV2.defaultKey.getValue());
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
