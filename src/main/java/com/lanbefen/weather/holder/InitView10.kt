@@ -4,8 +4,8 @@ import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.FlagHolder
 import unnamed.NoArgCallback
-import unnamed.SharedStore
 import unnamed.StringDecoder
+import unnamed.ViewHelper
 import unnamed.VoidResult
 
 class InitView10(private val owner: MainWeatherRealtimeHolder) : NoArgCallback {
@@ -17,9 +17,9 @@ class InitView10(private val owner: MainWeatherRealtimeHolder) : NoArgCallback {
     fun onInvoke() {
         if (!owner.isEnabled) return
         owner.viewModel.dataSource.refresh()
-        SharedStore.attach(owner.viewModel.dataSource)
+        ViewHelper.attach(owner.viewModel.dataSource)
         owner.viewModel.listAdapter.refresh()
-        SharedStore.attach(owner.viewModel.listAdapter)
+        ViewHelper.attach(owner.viewModel.listAdapter)
         FlagHolder.holdFlag = true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
     }

@@ -3,11 +3,11 @@ package com.lanbefen.weather.holder
 import com.obraren.weather.holder.MainWeatherRealtimeHolder
 import unnamed.Callback
 import unnamed.EventTracker
-import unnamed.PageWarmer
+import unnamed.MessageDisplay
 import unnamed.StringDecoder
 import unnamed.UnitValue
 
-/** Prepares the page and reports the event when the holder is enabled. */
+/** Shows the message page and reports the event when the holder is enabled. */
 class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) : Callback {
     override fun invoke(): Any {
         onInvoke()
@@ -18,7 +18,7 @@ class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtim
         if (!holder.isEnabled) {
             return
         }
-        PageWarmer.prepare()
+        MessageDisplay.show()
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
     }
 }
