@@ -9,7 +9,6 @@ import android.content.Context;
  */
 public final class WidgetUtils {
     public static final WidgetUtils INSTANCE = new WidgetUtils();
-    public static String pendingTag = "";
 
     private WidgetUtils() {
     }

@@ -96,7 +96,7 @@ public class UnshownPageHandlersTest {
         assertEquals(View.GONE, weather.promptView.getVisibility());
         assertEquals(View.GONE, weather.promptIconView.getVisibility());
 
-        // WeatherVoiceFragment2's list observer has no job: it takes the list and changes nothing.
+        // The voice list observer has no job: it takes the list and changes nothing.
         WeatherVoiceListObserver.$instance.onChanged(new ArrayList<>());
     }
 

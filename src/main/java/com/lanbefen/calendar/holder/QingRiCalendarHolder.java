@@ -16,7 +16,6 @@ import unnamed.CalendarHolderObserver;
  * CalendarHolderObserver shows it in the card's content view.
  */
 public class QingRiCalendarHolder extends QingRiCalendarAdapter.CardHolder {
-    public static int flag;
     public final Binding binding;
     public final MutableLiveData<String> contentData = new MutableLiveData<>();
 

@@ -16,9 +16,6 @@ import unnamed.WeatherServer;
  * The rain trend card of a city page: the rain of the coming 15 days; its title opens the 15-day rain dialog.
  */
 public class DaysRainTrendHolder extends BaseHolder {
-    /** The card's trend: rain. */
-    public static final int TREND_TYPE = 1;
-
     public final DaysRainTrendView trendView;
 
     public DaysRainTrendHolder(View itemView) {

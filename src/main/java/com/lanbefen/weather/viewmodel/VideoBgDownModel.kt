@@ -10,6 +10,4 @@ import androidx.lifecycle.ViewModel
 class VideoBgDownModel : ViewModel() {
     @JvmField
     var mediaPlayer: MediaPlayer? = null
-
-    companion object
 }

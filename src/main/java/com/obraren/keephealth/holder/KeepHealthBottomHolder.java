@@ -55,8 +55,6 @@ public class KeepHealthBottomHolder extends BaseHolder {
 
         /** An article's row. */
         public static class KeepHealthBottomItemHolder extends RecyclerView.ViewHolder {
-            public static int clickFlag;
-
             public KeepHealthBottomItemHolder(View itemView) {
                 super(itemView);
             }

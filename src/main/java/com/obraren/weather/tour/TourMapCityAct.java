@@ -6,7 +6,6 @@ import com.obraren.tools.activity.BaseLoadingActivity;
  * The tour map screen of a city; its map engine is not part of the app. switchMode picks what it shows.
  */
 public class TourMapCityAct extends BaseLoadingActivity {
-    public static int sIndex;
     public int mode;
 
     public void switchMode(int mode) {

@@ -12,9 +12,6 @@ import unnamed.FortyDaysForecastClickListener;
  * The rain card of the 40-day page: the rain text of the coming days; a tap opens the 40-day rain page.
  */
 public class Weather40DayFourthlyHolder extends BaseHolder {
-    /** The card's place on the 40-day page. */
-    public static final int CARD_POSITION = 4;
-
     public Weather40DayFourthlyHolder(View itemView) {
         super(itemView);
         itemView.setOnClickListener(new FortyDaysForecastClickListener(this));

@@ -29,7 +29,6 @@ import unnamed.StringResources;
  * The main screen: a pager of pages with the tab bar below, built from the tab list.
  */
 public class MainActivity extends AppCompatActivity {
-    public static int tabFlag;
     public static int currentIndex;
 
     public List<MainTabBean> tabBeans;

@@ -16,6 +16,4 @@ class WidgetService : Service() {
         DelayScheduler.post(StopWidgetServiceTask(this))
         return START_NOT_STICKY
     }
-
-    companion object
 }

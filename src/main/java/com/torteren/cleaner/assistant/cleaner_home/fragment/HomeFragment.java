@@ -20,7 +20,6 @@ import unnamed.ServiceLocator;
  */
 public class HomeFragment extends Fragment {
     public static boolean refreshing;
-    public static boolean staticFlag;
 
     public ViewBinding binding;
     public IWeatherService weatherService = ServiceLocator.getInstance().getWeatherService();
